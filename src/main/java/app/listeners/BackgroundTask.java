@@ -1,0 +1,422 @@
+/*
+ * Packs many unrelated jobs into one Runnable. taskType picks a switch branch, and the three
+ * payload fields carry that branch's arguments, whose types differ per branch. Types 0 to 3 share
+ * an image file or complete futures, and types 4 and up drive session, controller and player
+ * objects. Each branch casts its payloads without checks, so a caller must pair every taskType
+ * with matching payload types or run throws ClassCastException.
+ */
+package app.listeners;
+
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Pair;
+import android.view.KeyEvent;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+
+import k.G_2;
+
+import o0.B1;
+import o0.C0;
+import o0.C1;
+import o0.F1;
+import o0.H1;
+import o0.N0;
+import o0.S_2;
+import o0.X_2;
+import o0.d0_2;
+import o0.h0_2;
+import o0.l0_2;
+import o0.m0_2;
+import o0.o1;
+import o0.q0_2;
+import o0.t0_2;
+import o0.u0_2;
+import o0.v0_2;
+import o0.w1;
+import o0.y0_2;
+
+import org.valrinix.app.MainActivity;
+import org.valrinix.app.PlaybackService;
+
+import p0.f0_2;
+
+import r.M;
+import r.T_2;
+
+import v0.L_2;
+import v0.O_2;
+import v0.g0_2;
+
+import z0.E_2;
+
+public final class BackgroundTask implements Runnable {
+	public final int taskType;
+	/**
+	 * Meaning depends on taskType; see each case below for the cast type.
+	 */
+	public final Object payload1;
+	public final Object payload2;
+	public final Object payload3;
+
+	/**
+	 * Always builds a type 6 task; pageTab is not stored.
+	 */
+	public BackgroundTask(PageTab pageTab, o0.x_2 mediaController, String mediaId, Bundle extras) {
+		this.taskType = 6;
+		this.payload1 = mediaController;
+		this.payload2 = mediaId;
+		this.payload3 = extras;
+	}
+
+	/**
+	 * Arguments arrive as payload1, payload3, payload2, then taskType, which is not field order.
+	 */
+	public BackgroundTask(Object payload1, Object payload3, Object payload2, int taskType) {
+		this.taskType = taskType;
+		this.payload1 = payload1;
+		this.payload3 = payload3;
+		this.payload2 = payload2;
+	}
+
+	@Override public final void run() {
+		// Types 4 and up are handled here and 0 to 3 below. Any type above 13 reaches this
+		// switch's default case.
+		if (taskType >= 4) {
+			int taskType = this.taskType;
+			switch (taskType) {
+				// Only the first run for a given session builds a controller and stores its
+				// handler in the tab's map. Every run, including repeats, installs a fresh
+				// ServiceCallback on the session.
+				case 9: {
+					PlaybackService service = (PlaybackService) this.payload1;
+					service.getClass();
+					PageTab tab = (PageTab) this.payload3;
+					HashMap sessions = (HashMap) tab.controllerFutures;
+					d0_2 session = (d0_2) this.payload2;
+					if (!sessions.containsKey(session)) {
+						PlaybackService service2 = (PlaybackService) tab.service;
+						q0_2 listener = new q0_2(service2, session);
+
+						Bundle extras = new Bundle();
+						extras.putBoolean("androidx.media3.session.MediaNotificationManager", true);
+
+						H1 sessionPlayer = session.a.j;
+						service2.getClass();
+						sessionPlayer.getClass();
+						Bundle bundle = Bundle.EMPTY;
+						n.B_2.o();
+
+						// The handler is put into the map before the deferred task is queued, and
+						// later runs for the same session find the key and skip creation.
+						Bundle token = new Bundle(extras);
+						Looper looper = Looper.getMainLooper();
+						looper.getClass();
+						o0.y_2 mHandler = new o0.y_2(looper);
+
+						D.a_2 sn = null;
+						if (sessionPlayer.a.n()) {
+							sn = new D.a_2(new p.j_2(service2));
+						}
+
+						o0.x_2 player = new o0.x_2(service2, sessionPlayer, token, listener, looper, mHandler, sn);
+
+						n.B_2.F(new Handler(looper), new o0.u_2(mHandler, player, 0));
+
+						sessions.put(session, mHandler);
+						mHandler.a(new DeferredTask(tab, mHandler, listener, session, 8), (m0_2) tab.executor);
+					}
+					ServiceCallback statusBarListener = new ServiceCallback(service);
+					session.a.w = statusBarListener;
+					break;
+				}
+				// When the session accepts the controller, the key event in payload2 is handed
+				// over. Otherwise a command is queued on the session's player using the
+				// controller's queue.
+				case 8: {
+					y0_2 callback = (y0_2) this.payload1;
+					l0_2 session = (l0_2) callback.c;
+					u0_2 controller = (u0_2) this.payload3;
+					if (session.i(controller)) {
+						session.b((KeyEvent) this.payload2, false);
+					} else {
+						f0_2 queue = controller.a;
+						queue.getClass();
+						N0 player = session.h;
+						player.getClass();
+						player.G(1, new C0(player, 1), queue, true);
+					}
+					callback.b = null;
+					break;
+				}
+				// Runs the Runnable in payload3 before passing the controller in payload2 on to
+				// the session's nested handler.
+				case 7: {
+					l0_2 session = (l0_2) this.payload1;
+					session.getClass();
+					((Runnable) this.payload3).run();
+					session.g.e.d((u0_2) this.payload2);
+					break;
+				}
+				// Looks in the controller's timeline for the first entry whose a is 0 and whose b
+				// equals mediaId. A replacement built from mediaId and the extras is sent only if
+				// that entry is found.
+				case 6: {
+					o0.x_2 mediaController = (o0.x_2) this.payload1;
+					mediaController.u();
+					o0.w_2 player = mediaController.b;
+					C1 timeline;
+					// When the player check fails, the fixed C1.b timeline is searched instead.
+					if (!player.q()) {
+						timeline = C1.b;
+					} else {
+						timeline = player.u();
+					}
+					com.google.common.collect.m_3 windows = timeline.a;
+					String mediaId = (String) this.payload2;
+					Iterator it = windows.g_4();
+					B1 target = null;
+					while (true) {
+						boolean hasNext = it.hasNext();
+						if (!hasNext) break;
+						B1 window = (B1) it.next();
+						if (window.a == 0 && window.b.equals(mediaId)) {
+							target = window;
+							break;
+						}
+					}
+					// The timeline is read again, and the task goes on only if it still contains
+					// the match.
+					if (target != null) {
+						mediaController.u();
+						C1 timeline2;
+						if (!player.q()) {
+							timeline2 = C1.b;
+						} else {
+							timeline2 = player.u();
+						}
+						timeline2.getClass();
+						com.google.common.collect.m_3 windows2 = timeline2.a;
+						if (windows2.contains(target)) {
+							B1 updatedWindow = new B1(mediaId, (Bundle) this.payload3);
+							Bundle bundle = Bundle.EMPTY;
+							mediaController.u();
+							z0.y_2 callback;
+							// If the player check fails, a future holding F1(-100) takes the place
+							// of the player's result, and the same consumer is attached either
+							// way.
+							if (player.q()) {
+								callback = player.x(updatedWindow);
+							} else {
+								F1 error = new F1(-100);
+								callback = new z0.u_2(error);
+							}
+							F.n_2 consumer = new F.n_2(mediaId, false);
+							z0.r_2 executor = z0.r_2.INSTANCE;
+							callback.a(new z0.t_2(callback, consumer), executor);
+						}
+					}
+					break;
+				}
+				// Passes the device string and the controller to G, then passes the string and the
+				// controller's d to H.
+				case 5: {
+					l0_2 sessionCallback = (l0_2) this.payload1;
+					sessionCallback.getClass();
+					u0_2 controllerInfo = (u0_2) this.payload3;
+					t0_2 controllerImpl = controllerInfo.d;
+					controllerImpl.getClass();
+					v0.r_2 audioManager = sessionCallback.G;
+					String deviceInfo = (String) this.payload2;
+					audioManager.b(deviceInfo, controllerInfo);
+					sessionCallback.H.b(controllerImpl, deviceInfo);
+					break;
+				}
+				// Does nothing unless the verifier accepts command code 50002 for this controller.
+				case 4: {
+					h0_2 player = (h0_2) this.payload1;
+					f0.b_2 commandVerifier = player.l;
+					u0_2 controllerInfo = (u0_2) this.payload3;
+					int commandCode = 50002;
+					if (commandVerifier.m(controllerInfo, commandCode)) {
+						player.n_3.x(controllerInfo, (String) this.payload2);
+					}
+					break;
+				}
+				// Skips the command when session.j() returns true.
+				case 10: {
+					l0_2 session = (l0_2) this.payload1;
+					if (!session.j()) {
+						w1 stub = session.t;
+						X_2 target = (X_2) this.payload3;
+						v0_2 command = (v0_2) this.payload2;
+						target.getClass();
+						o1.f(stub, command);
+					}
+					break;
+				}
+				// Replaces the state's item list. A non-empty list also sets e to its first item
+				// and f to payload2. d is built only while it is null, and then receives the
+				// player's M() value.
+				case 11: {
+					M listener = (M) this.payload1;
+					listener.getClass();
+					g0_2 items = ((L_2) this.payload3).f();
+					s.d_2 owner = listener.c;
+					r.y_2 player = owner.m;
+					player.getClass();
+					S_2 state = owner.j;
+					state.getClass();
+					state.a = O_2.j(items);
+					if (!items.isEmpty()) {
+						state.e = (y.z_2) items.get(0);
+						y.z_2 current = (y.z_2) this.payload2;
+						current.getClass();
+						state.f = current;
+					}
+					if ((y.z_2) state.d == null) {
+						state.d = S_2.b(player, (O_2) state.a, (y.z_2) state.e, (k.d0_2) state.b);
+					}
+					state.d(player.M());
+					break;
+				}
+				// Types 12 and 13 unpack an Integer and item pair from payload3 and forward them
+				// with payload2 to the owner.
+				case 12: {
+					s.d_2 owner = ((T_2) this.payload1).h.h;
+					Pair entry = (Pair) this.payload3;
+					owner.y((Integer) entry.first, (y.z_2) entry.second, (Exception) this.payload2);
+					break;
+				}
+				case 13: {
+					s.d_2 owner = ((T_2) this.payload1).h.h;
+					Pair entry = (Pair) this.payload3;
+					owner.K((Integer) entry.first, (y.z_2) entry.second, (y.v_2) this.payload2);
+					break;
+				}
+				// Forwards the event's code and b, plus the Exception, to the target.
+				default: {
+					u.l_2 event = (u.l_2) this.payload1;
+					int code = event.a;
+					Object target = this.payload3;
+					Exception error = (Exception) this.payload2;
+					((u.m_2) target).y(code, event.b, error);
+					break;
+				}
+			}
+		} else {
+			int taskType = this.taskType;
+			switch (taskType) {
+				// A cancelled or failed bitmap fetch is only logged. The output future is still
+				// completed, with a result built from the header and a null bitmap.
+				case 3: {
+					z0.y_2 callback = (z0.y_2) this.payload1;
+					Bitmap bitmap = null;
+					try {
+						bitmap = (Bitmap) android.support.v4.media.session.b_2.y(callback);
+					} catch (CancellationException e) {
+						n.a_2.l("MLSLegacyStub", "failed to get bitmap", e);
+					} catch (ExecutionException e) {
+						n.a_2.l("MLSLegacyStub", "failed to get bitmap", e);
+					}
+					G_2 header = (G_2) this.payload2;
+					E_2 outputFuture = (E_2) this.payload3;
+					p0.l_2 result = o0.s_2.a(header, bitmap);
+					outputFuture.l(result);
+					break;
+				}
+				// Runs fallback and completes with value only while the future's g is not a
+				// z0.a_2. Anything thrown fails the future instead of escaping.
+				case 2: {
+					z0.p_2 inputFuture = (E_2) this.payload1;
+					CompletionTask fallback = (CompletionTask) this.payload3;
+					F1 value = (F1) this.payload2;
+					try {
+						if (!(inputFuture.g instanceof z0.a_2)) {
+							fallback.run();
+							inputFuture.l(value);
+						}
+					} catch (Throwable throwable) {
+						inputFuture.m(throwable);
+					}
+					break;
+				}
+				// Takes the input future's result and completes the output with the mapper's
+				// result. Cancellation cancels the output. An ExecutionException fails the output
+				// with its cause when it has one, so a wrapped IOException becomes the IOException
+				// itself.
+				case 1: {
+					z0.y_2 inputFuture = (z0.y_2) this.payload1;
+					E_2 outputFuture = (E_2) this.payload3;
+					z0.q_2 mapper = (z0.q_2) this.payload2;
+					Object inputResult;
+					try {
+						inputResult = android.support.v4.media.session.b_2.y(inputFuture);
+					} catch (CancellationException ex) {
+						outputFuture.cancel(false);
+						break;
+					} catch (ExecutionException ex) {
+						Throwable cause = ex.getCause();
+						if (cause != null) {
+							outputFuture.m(cause);
+						} else {
+							outputFuture.m(ex);
+						}
+						break;
+					} catch (RuntimeException ex) {
+						outputFuture.m(ex);
+						break;
+					} catch (Error err) {
+						outputFuture.m(err);
+						break;
+					}
+					// An exception from the mapper fails the output future instead of escaping
+					// run.
+					try {
+						Object mappedResult = mapper.apply(inputResult);
+						outputFuture.n(mappedResult);
+					} catch (Throwable throwable) {
+						outputFuture.m(throwable);
+					}
+					break;
+				}
+				// Shares the image file and its label through a chooser unless the activity is
+				// already destroyed. A bad file path or a missing receiving app is ignored without
+				// notice.
+				case 0: {
+					ShareTask task = (ShareTask) this.payload1;
+					File tempFile = (File) this.payload3;
+					String label = (String) this.payload2;
+					MainActivity activity = task.activity;
+					if (!activity.isDestroyed()) {
+						try {
+							// The authority is the package name plus ".files". It must match a
+							// declared FileProvider, or getUriForFile throws
+							// IllegalArgumentException.
+							Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".files", tempFile);
+							Intent shareIntent = new Intent("android.intent.action.SEND").setType("image/jpeg").putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.TEXT", label).addFlags(1);
+							ClipData clipData = ClipData.newRawUri(null, uri);
+							shareIntent.setClipData(clipData);
+							activity.startActivity(Intent.createChooser(shareIntent, activity.getString(2131296319)));
+						} catch (IllegalArgumentException e) {
+						} catch (ActivityNotFoundException e) {
+						}
+					}
+					break;
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,64 @@
+/*
+ * Serves PlaybackService in two ways: loadItem answers a media id with a result wrapped in z0.u_2,
+ * and q picks which codec adapter factory builds the adapter for a given format.
+ */
+package app.listeners;
+
+import android.content.Context;
+
+import java.io.IOException;
+
+import k.M;
+
+import o0.S_2;
+
+import org.valrinix.app.PlaybackService;
+
+public final class PlaybackFactory implements w.j_2 {
+    public final PlaybackService service;
+
+    public PlaybackFactory(PlaybackService service) {
+        this.service = service;
+    }
+
+    public z0.u_2 loadItem(String mediaId) {
+        PlaybackService service = this.service;
+
+        // Only the two ids tested here resolve; any other id, null included, gets o0.t_2.b(-3).
+        if ("root".equals(mediaId)) {
+            o0.t_2 root = o0.t_2.c(PlaybackService.createRootNode(service), null);
+
+            return new z0.u_2(root);
+        } else if ("quran-radio-live".equals(mediaId)) {
+            o0.t_2 result = o0.t_2.c(t0.a_2.D(service), null);
+            return new z0.u_2(result);
+        } else {
+            o0.t_2 result = o0.t_2.b(-3);
+            return new z0.u_2(result);
+        }
+    }
+
+    @Override
+    public w.k_2 q(S_2 format) throws IOException
+    {
+        int sdkInt = n.B_2.a;
+        Context context = this.service;
+        // Asynchronous adapters from API 31, or from API 28 on Amazon TV devices.
+        if (sdkInt >= 23
+                && (sdkInt >= 31 || (sdkInt >= 28
+                        && context.getPackageManager().hasSystemFeature("com.amazon.hardware.tv_screen"))))
+        {
+            int trackType = M.f(((k.o_2) format.d).n_3);
+            n.a_2.q("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type " + n.B_2.v(trackType));
+            // Two w.c_2 factories for the same track type, differing only in the second argument
+            // (0 and 1), become g and h of D.a_2, which builds the adapter for this format.
+            w.c_2 codecAdapterFactory = new w.c_2(trackType, 0);
+            w.c_2 selectiveCodecAdapterFactory = new w.c_2(trackType, 1);
+            D.a_2 adapterFactory = new D.a_2();
+            adapterFactory.g = codecAdapterFactory;
+            adapterFactory.h = selectiveCodecAdapterFactory;
+            return adapterFactory.q(format);
+        }
+        return new A.b_2(19).q(format);
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * Reacts to player events for PlaybackService. It restarts the player through k0() and b() in set
+ * cases, and it counts error retries in service.pendingFlags, a count it shares with the
+ * DelayedTask kind 0 it posts on service.sleepHandler.
+ */
+package app.listeners;
+
+import android.os.SystemClock;
+
+import k.P_2;
+import k.V_2;
+
+import org.valrinix.app.PlaybackService;
+
+public final class PlayerEventListener implements V_2 {
+    public final PlaybackService service;
+    public final r.y_2 player;
+    public PlayerEventListener(PlaybackService service, r.y_2 player) {
+        this.service = service;
+        this.player = player;
+    }
+
+    @Override
+    public final void h(int state) {
+        // State 3 resets the retry count, so later errors get all three retries again; state 4
+        // with l() true restarts through k0() then b().
+        if (state == 3) {
+            service.pendingFlags = 0;
+        }
+        if (state == 4 && player.l()) {
+            player.k0();
+            player.b();
+        }
+    }
+
+    @Override
+    public final void u(P_2 error) {
+        // Retry with a doubling delay, at most three times.
+        if (player.l() && service.pendingFlags < 3) {
+            // Delays are 2000, 4000 and 8000 ms for counts 0, 1 and 2; at count 3, errors are
+            // ignored until state 3 resets the count.
+            long delay = 2000L << service.pendingFlags;
+            service.pendingFlags++;
+            service.sleepHandler.postDelayed(new DelayedTask(0, this), delay);
+        }
+    }
+
+    @Override
+    public final void E(int reason, boolean wakeLock) {
+        PlaybackService service = this.service;
+        if (!wakeLock) {
+            service.lastTimestamp = SystemClock.elapsedRealtime();
+            return;
+        }
+
+        // A false call records the time; the next true call restarts only if more than 5000 ms
+        // have passed and e() is not 1. Example: false at 10,000 ms and true at 16,000 gives 6000,
+        // so it restarts. A true that finds lastTimestamp at 0 does nothing.
+        boolean shouldResume = service.lastTimestamp > 0L && (SystemClock.elapsedRealtime() - service.lastTimestamp) > 5000L;
+        service.lastTimestamp = 0L;
+
+        if (shouldResume && player.e() != 1) {
+            player.k0();
+            player.b();
+        }
+    }
+}

@@ -1,0 +1,557 @@
+/*
+ * Runs one of fifteen jobs, chosen by kind, with target and the three extra fields as that job's
+ * inputs. The type and role of each field differ per kind, so the constructor used and the case in
+ * run() must agree. Kind 0 carries web-page audio state to the activity and WebAudioService. Most
+ * other kinds act on a controller through h0_2, l0_2 or n1 and answer through a callback object.
+ * Kind 9 builds a queue once all bitmap futures are counted, and any kind above 13 releases an
+ * AudioTrack. Cases 1, 5, 9 and the default rely on locks or atomics held by the objects they
+ * touch, not on this class.
+ */
+package app.listeners;
+
+import F.L_2;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.media.AudioTrack;
+import android.media.session.MediaSession;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.RemoteException;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+import k.G_2;
+
+import o0.A1;
+import o0.B1;
+import o0.C1;
+import o0.L0;
+import o0.N0;
+import o0.a0_2;
+import o0.b0;
+import o0.d0_2;
+import o0.e0_2;
+import o0.f0_2;
+import o0.g0_2;
+import o0.h0_2;
+import o0.j0_2;
+import o0.j1;
+import o0.k0_2;
+import o0.l0_2;
+import o0.l1;
+import o0.m0_2;
+import o0.n1;
+import o0.q0_2;
+import o0.r1;
+import o0.s0;
+import o0.t0_2;
+import o0.u0_2;
+import o0.w1;
+
+import org.valrinix.app.MainActivity;
+import org.valrinix.app.PlaybackService;
+import org.valrinix.app.WebAudioService;
+
+import p0.M;
+import p0.T_2;
+import p0.W_2;
+
+import v0.O_2;
+
+import z0.E_2;
+
+public final class TaskRunnable implements Runnable {
+	/**
+	 * Values 0 to 13 have their own case; any other value runs the AudioTrack release in the
+	 * default branch.
+	 */
+	public final int kind;
+	/**
+	 * Typed per kind: kind 0 uses a WebBridge plus state, title and text, while kind 5 puts the
+	 * controller in extra1 rather than extra2.
+	 */
+	public final Object target;
+	public final Object extra2;
+	public final Object extra3;
+	public final Object extra1;
+
+	/**
+	 * Takes the extras in the order extra2, extra3, extra1, unlike the generic constructor below,
+	 * which takes extra1, extra2, extra3 and puts the kind last.
+	 */
+	public TaskRunnable(int kind, Object target, Object extra2, Object extra3, String extra1) {
+		this.kind = kind;
+		this.target = target;
+		this.extra2 = extra2;
+		this.extra3 = extra3;
+		this.extra1 = extra1;
+	}
+
+	@Override
+	public void run() {
+		switch (kind) {
+			case 0: {
+				WebBridge bridge = (WebBridge) target;
+				String state = (String) extra1;
+				String title = (String) extra2;
+				String text = (String) extra3;
+				MainActivity activity = bridge.activity;
+				if (!activity.isDestroyed()) {
+					// True only for the exact string "playing"; any other state, null included,
+					// clears it.
+					activity.webAudioPlaying = "playing".equals(state);
+					if (activity.webAudioPlaying && activity.hasController()) {
+						activity.controller.j();
+						activity.controller.t();
+					}
+					// The service is skipped only for "stopped" while WebAudioService is not
+					// running, so a stop never starts the service just to deliver it. Example:
+					// "paused" with the service not running passes this check but matches neither
+					// branch below, so nothing is sent.
+					if (!"stopped".equals(state) || WebAudioService.running) {
+						Intent intent = new Intent(activity, WebAudioService.class)
+								.setAction("org.valrinix.app.listen.UPDATE").putExtra("state", state)
+								.putExtra("title", title).putExtra("text", text);
+						try {
+							// Only the playing state starts the service in the foreground, and
+							// only from API 26, where startForegroundService exists; below 26,
+							// playing falls through to startService.
+							if ("playing".equals(state) && Build.VERSION.SDK_INT >= 26) {
+								NotificationHelper.startForegroundCompat(activity, intent);
+							} else if (WebAudioService.running || "playing".equals(state)) {
+								activity.startService(intent);
+							}
+						} catch (RuntimeException e) {
+							// The service could not be started; the update is dropped.
+						}
+					}
+				}
+				break;
+			}
+			case 1: {
+				f0.b_2 delivererAbort = (f0.b_2) target;
+				AtomicBoolean abortedSend = (AtomicBoolean) extra1;
+				o0.g_2 multiplexerCallback = (o0.g_2) extra2;
+				AtomicBoolean callbackNullFlagForked = (AtomicBoolean) extra3;
+
+				// Reading the flag and then calling c or setting the other flag happen as one step
+				// for any other code that synchronizes on g.
+				synchronized (delivererAbort.g) {
+					if (!abortedSend.get()) {
+						delivererAbort.c(multiplexerCallback);
+					} else {
+						callbackNullFlagForked.set(true);
+					}
+				}
+				break;
+			}
+			case 2: {
+				h0_2 d_interface = (h0_2) target;
+				u0_2 iBinder = (u0_2) extra2;
+
+				// The request reaches l0_2.w only when l.m accepts the controller with 50001, with
+				// a listener set built from the Bundle in extra3; otherwise nothing happens.
+				if (d_interface.l.m(iBinder,
+						50001)) {
+					l0_2 implRemote = d_interface.n_3;
+					b0 listenerSet = o0.s_2.i(implRemote.f, (Bundle) extra3);
+					String bindData = (String) extra1;
+
+					implRemote.w(iBinder, bindData, listenerSet);
+				}
+				break;
+			}
+			case 3: {
+				h0_2 d_interface = (h0_2) target;
+				String querystring = (String) extra1;
+				u0_2 iBinder = (u0_2) extra2;
+				// Unlike the other checks, this one passes the command name to l.n as a B1 with an
+				// empty Bundle.
+				boolean allowed = d_interface.l.n(iBinder,
+						new B1(querystring, Bundle.EMPTY));
+				p0.x_2 remoteComm = (p0.o_2) extra3;
+				if (!allowed) {
+					// A refused request is answered at once with e(); an allowed one is answered
+					// later by a kind 6 CallbackTask registered on the future from n_3.o.
+					remoteComm.e();
+				} else {
+					z0.u_2 deferCommit = d_interface.n_3.o(iBinder);
+
+					deferCommit.a(new CallbackTask(deferCommit, remoteComm, 6), z0.r_2.INSTANCE);
+				}
+				break;
+			}
+			case 4: {
+				h0_2 d_interface = (h0_2) target;
+				u0_2 iBinder = (u0_2) extra2;
+				p0.x_2 remoteComm = (p0.x_2) extra3;
+
+				if (!d_interface.l.m(iBinder,
+						50004)) {
+					// A refused request gets f(null) at once.
+					remoteComm.f(null);
+				} else {
+					l0_2 remoteComm2 = d_interface.n_3;
+
+					remoteComm2.z(iBinder);
+					// The future from F.a(extra1) gets a k0_2 listener run through j0_2.
+					// Separately, it is transformed by e0_2, and f0_2 delivers the transformed
+					// result to remoteComm.
+					z0.u_2 tagetTab = remoteComm2.F.a((String) extra1);
+
+					tagetTab.a(new k0_2(remoteComm2, tagetTab, iBinder, 0),
+							new j0_2(0, remoteComm2));
+					E_2 returnValue = n.B_2.L(tagetTab, new e0_2(d_interface, 0));
+
+					returnValue.a(new f0_2(returnValue, remoteComm, 0), z0.r_2.INSTANCE);
+				}
+				break;
+			}
+			case 5: {
+				h0_2 filterHold = (h0_2) target;
+				u0_2 iBinder = (u0_2) extra1;
+				p0.x_2 remoteCommand = (p0.o_2) extra2;
+				Bundle mediaBrowser = (Bundle) extra3;
+
+				// Here the controller comes from extra1 and the callback from extra2, not from
+				// extra2 and extra3 as in kinds 2 to 4; a refused request gets f(null).
+				if (!filterHold.l.m(iBinder, 50005)) {
+					remoteCommand.f(null);
+				} else {
+					t0_2 componentGroup = iBinder.d;
+					n.a_2.i(componentGroup);
+
+					g0_2 ccgd = (g0_2) componentGroup;
+					// The A.b_2(12) entry is appended to list i while holding g0_2's lock g.
+					synchronized (ccgd.g) {
+						ccgd.i.add(new A.b_2(12));
+					}
+
+					o0.s_2.i(filterHold.n_3.f, mediaBrowser);
+
+					filterHold.n_3.u(iBinder);
+				}
+				break;
+			}
+			case 6: {
+				l0_2 impl = (l0_2) target;
+				// l0_2.B reads the finished future; a null result counts as failure, as does any
+				// nonzero code a.
+				o0.t_2 result = (o0.t_2) l0_2.B((E_2) extra2);
+				// Drop the subscription unless the result succeeded.
+				if (result == null || result.a != 0) {
+					// Removes the pairing from both G (keyed by id and controller) and H (keyed by
+					// the controller's d and id).
+					u0_2 iBinder = (u0_2) extra3;
+					t0_2 resolver = iBinder.d;
+					Objects.requireNonNull(resolver);
+					String treeID = (String) extra1;
+					impl.G.b(treeID, iBinder);
+					impl.H.b(resolver, treeID);
+				}
+				break;
+			}
+			case 7: {
+				PageTab remoteUserInfo = (PageTab) target;
+				o0.x_2 previousTab = (o0.x_2) extra3;
+				String url = (String) extra1;
+				Bundle extras = (Bundle) extra2;
+				BackgroundTask backgroundTask = new BackgroundTask(remoteUserInfo, previousTab, url, extras);
+				((m0_2) remoteUserInfo.mainExecutor).execute(backgroundTask);
+				break;
+			}
+			case 8: {
+				z0.p_2 controllerFuture = (o0.y_2) extra1;
+				q0_2 listener = (q0_2) extra2;
+				d0_2 session = (d0_2) extra3;
+				PageTab notificationManager = (PageTab) target;
+				try {
+					// A zero timeout means the future must already be done; otherwise
+					// TimeoutException takes the same path as a cancelled or failed future and
+					// calls PlaybackService.l with the session.
+					o0.x_2 controller = (o0.x_2) controllerFuture.get(0L, TimeUnit.MILLISECONDS);
+					o0.x_2 connectedController = notificationManager.getController(session);
+					// listener.g.k(..., false) runs only when the session already has a controller
+					// whose c().p() is false and whose e() is not 1; if no exception occurs, the
+					// listener is then added to the controller from the future.
+					if (connectedController != null && !connectedController.c().p()
+							&& connectedController.e() != 1) {
+						d0_2 listenerSession = listener.h;
+						listener.g.k(listenerSession, false);
+					}
+					controller.a(listener);
+				} catch (CancellationException | ExecutionException | InterruptedException | TimeoutException e) {
+					((PlaybackService) notificationManager.service).l(session);
+				}
+				break;
+			}
+			case 9: {
+				L0 legacyStub = (L0) target;
+				// Only the run whose increment brings the shared counter to items.size() builds
+				// the queue. With three items and one run per item, the third run sees 3 and
+				// builds it.
+				int count = ((AtomicInteger) extra1).incrementAndGet();
+				ArrayList items = (ArrayList) extra2;
+
+				if (count == items.size()) {
+					ArrayList queue = new ArrayList<>();
+					ArrayList bitmapFutures = (ArrayList) extra3;
+
+					for (int i = 0; i < bitmapFutures.size(); i++) {
+						z0.y_2 bitmapFuture = (z0.y_2) bitmapFutures.get(i);
+						Bitmap bitmap = null;
+						// A null, cancelled or failed future leaves bitmap null; the item is still
+						// added, just without a bitmap.
+						if (bitmapFuture != null) {
+							try {
+								bitmap = (Bitmap) android.support.v4.media.session.b_2.y(bitmapFuture);
+							} catch (CancellationException e) {
+								n.a_2.l("MediaSessionLegacyStub", "Failed to get bitmap", e);
+							} catch (ExecutionException e) {
+								n.a_2.l("MediaSessionLegacyStub", "Failed to get bitmap", e);
+							}
+						}
+						M description = o0.s_2.j((G_2) items.get(i), bitmap);
+						// The queue id equals the item's index, so the ids run 0, 1, 2 in list
+						// order.
+						long queueId = i == -1 ? -1L : i;
+						queue.add(new W_2(null, description, queueId));
+					}
+					N0.E(((N0) legacyStub.k_3).k_3, queue);
+				}
+				break;
+			}
+			case 10: {
+				h0_2 d_interface = (h0_2) target;
+				u0_2 iBinder = (u0_2) extra2;
+
+				s0 connectionResult = d_interface.k.n(iBinder);
+
+				((AtomicReference) extra1).set(connectionResult);
+				((L_2) extra3).b();
+				break;
+			}
+			case 11: {
+				u0_2 iBinder = (u0_2) extra1;
+				l0_2 mediaSessionImpl = (l0_2) extra2;
+				o0.m_2 iMediaController = (o0.m_2) extra3;
+				n1 sessionStub = (n1) target;
+				f0.b_2 connectionSequenceNumber = sessionStub.e;
+
+				boolean connected = false;
+				try {
+					// Every return inside this try still runs the finally; because connected is
+					// still false then, the controller gets c() on an early return as well as on a
+					// RemoteException.
+					sessionStub.f.remove(iBinder);
+					// A session whose j() is true ends the request here, before any connection
+					// result is computed.
+					if (mediaSessionImpl.j()) {
+						return;
+					}
+					j1 controllerInfoImpl = (j1) iBinder.d;
+					n.a_2.i(controllerInfoImpl);
+					IBinder callbackBinder = controllerInfoImpl.g.asBinder();
+					s0 connectionResult = mediaSessionImpl.n(iBinder);
+
+					// A repeated request is only logged; a(...) is still called with the new
+					// commands.
+					if (connectionSequenceNumber.k(iBinder)) {
+						n.a_2.w("MediaSessionStub", "Controller " + iBinder + " has sent connection request multiple times");
+					}
+					connectionSequenceNumber.a(callbackBinder, iBinder, connectionResult.a, connectionResult.b);
+					A1 ct = connectionSequenceNumber.j(iBinder);
+
+					// Without an A1 for this controller there is no sequence number to reply with,
+					// so the request is dropped.
+					if (ct == null) {
+						n.a_2.w("MediaSessionStub", "Ignoring connection request from unknown controller info");
+						return;
+					}
+
+					w1 currentPlayer = mediaSessionImpl.t;
+					r1 playerInfo = sessionStub.G0(currentPlayer.j());
+					MediaSession.Token token = (MediaSession.Token) ((T_2) mediaSessionImpl.h.k_3.h).c.h;
+					PendingIntent pendingIntent = mediaSessionImpl.u;
+					O_2 currentMediaData = connectionResult.c;
+					// Null values in the connection result fall back to the session's B and C.
+					if (currentMediaData == null) {
+						currentMediaData = mediaSessionImpl.B;
+					}
+					O_2 localMediaControl = connectionResult.d;
+					if (localMediaControl == null) {
+						localMediaControl = mediaSessionImpl.C;
+					}
+					v0.g0_2 sessionButtonPreferences = mediaSessionImpl.r;
+					C1 playerCommand = connectionResult.a;
+					k.T_2 availableCommands = connectionResult.b;
+					k.T_2 sessionConnectionResult = currentPlayer.v();
+					Bundle sessionAvailablePlayerCommand = mediaSessionImpl.j.a.h();
+					Bundle sessionExtra = mediaSessionImpl.D;
+					o0.j_2 sessionImpl = new o0.j_2(
+							1005001300,
+							4,
+							sessionStub,
+							pendingIntent,
+							currentMediaData,
+							localMediaControl,
+							sessionButtonPreferences,
+							playerCommand,
+							availableCommands,
+							sessionConnectionResult,
+							sessionAvailablePlayerCommand,
+							sessionExtra,
+							playerInfo,
+							token);
+					// j() is checked again after the reply is built; if it is true, the finally
+					// calls c() instead of a reply being sent.
+					if (mediaSessionImpl.j()) {
+						return;
+					}
+					try {
+						int seq = ct.g();
+						Bundle connParam;
+						// An a0_2 controller receives the reply as a binder that wraps sessionImpl
+						// under key o0.j_2.B; any other controller gets a Bundle built by
+						// sessionImpl.b with the controller's c.
+						if (iMediaController instanceof a0_2) {
+							connParam = new Bundle();
+							o0.i_2 sessionBinder = new o0.i_2(sessionImpl);
+							connParam.putBinder(o0.j_2.B, sessionBinder);
+						} else {
+							connParam = sessionImpl.b(iBinder.c);
+						}
+						iMediaController.z(seq,
+								connParam);
+						// Set only after z returns, so a RemoteException from z leaves it false
+						// and the finally calls c().
+						connected = true;
+					} catch (RemoteException e) {
+						// The controller is gone; it is disconnected below.
+					}
+					if (connected && (!mediaSessionImpl.A || !l0_2.k(iBinder))) {
+						// Only requires the session callback to be set.
+						Objects.requireNonNull(mediaSessionImpl.e);
+					}
+				} finally {
+					if (!connected) {
+						try {
+							iMediaController.c();
+						} catch (RemoteException e) {
+							// Do nothing.
+						}
+					}
+				}
+				break;
+			}
+			case 12: {
+				n.d_2 connectionInfoProvider = (n.d_2) extra2;
+				z0.y_2 future = (z0.y_2) extra3;
+				// When j() is true, connectable completes with null without c being called;
+				// otherwise a Throwable from c fails connectable through m instead of propagating.
+				boolean released = ((l0_2) target).j();
+				E_2 connectable = (E_2) extra1;
+
+				if (released) {
+					connectable.l(null);
+				} else {
+					try {
+						connectionInfoProvider.c(future);
+
+						connectable.l(null);
+					} catch (Throwable e) {
+						connectable.m(e);
+					}
+				}
+				break;
+			}
+			case 13: {
+				l0_2 impl = (l0_2) target;
+
+				// Skipped once j() is true; otherwise l1.a receives the current t with the
+				// controller and the list.
+				if (!impl.j()) {
+					w1 currentTimeline = impl.t;
+					((l1) extra1).a(currentTimeline, (u0_2) extra2,
+							(List) extra3);
+				}
+				break;
+			}
+			default: {
+				AudioTrack audioTrack = (AudioTrack) target;
+				B.d_2 releaseListener = (B.d_2) extra1;
+				Handler releaseHandler = (Handler) extra2;
+				F.c_2 completer = (F.c_2) extra3;
+
+				try {
+					// flush and release sit in the try, so the listener post and the counter
+					// update below still happen if either one throws.
+					audioTrack.flush();
+					audioTrack.release();
+				} finally {
+					// Posts only when a listener exists and its handler's thread is still alive,
+					// so nothing is posted to a handler whose thread has ended.
+					if (releaseListener != null && releaseHandler.getLooper().getThread().isAlive()) {
+						releaseHandler.post(new CallbackTask(releaseListener, completer, 19));
+					}
+					// l0 is a static count guarded by j0. When this decrement brings it to 0, k0
+					// is shut down and set to null. Example: two releases take it from 2 to 1 to
+					// 0, and only the second one shuts k0 down.
+					synchronized (t.x_2.j0) {
+						if (--t.x_2.l0 == 0) {
+							t.x_2.k0.shutdown();
+							t.x_2.k0 = null;
+						}
+					}
+				}
+				break;
+			}
+		}
+	}
+
+	public TaskRunnable(PageTab manager, d0_2 session, String command, Bundle args, o0.x_2 controller) {
+		kind = 7;
+		target = manager;
+		extra1 = command;
+		extra2 = args;
+		extra3 = controller;
+	}
+
+	public TaskRunnable(Object implRemote, Object deferCommit, Object cookie, Object remoteCommand, int expression) {
+		kind = expression;
+		target = implRemote;
+		extra1 = deferCommit;
+		extra2 = cookie;
+		extra3 = remoteCommand;
+	}
+
+	public TaskRunnable(h0_2 baseMediaService, String commandName, u0_2 cookie, p0.o_2 remoteUserInfo, Bundle manager) {
+		kind = 3;
+		target = baseMediaService;
+		extra1 = commandName;
+		extra2 = cookie;
+		extra3 = remoteUserInfo;
+	}
+
+	public TaskRunnable(h0_2 remoteUserInfo, u0_2 uid, p0.o_2 callback,
+						String msg, Bundle extras) {
+		kind = 5;
+		target = remoteUserInfo;
+		extra1 = uid;
+		extra2 = callback;
+		extra3 = extras;
+	}
+}
