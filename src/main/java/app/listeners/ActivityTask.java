@@ -20,8 +20,8 @@ public final class ActivityTask implements Runnable {
 		switch (mode) {
 			default:
 				try {
-					activity.player = (o0.x_2) activity.eventBus.get();
-					activity.player.a(activity.playerListener);
+					activity.player = (playback.PlayerController) activity.eventBus.get();
+					activity.player.addListener(activity.playerListener);
 				} catch (Exception e) {
 					activity.player = null;
 				}

@@ -20,6 +20,20 @@ import android.view.KeyEvent;
 
 import androidx.core.content.FileProvider;
 
+import android.support.v4.media.session.FutureHelper;
+
+import cache.CachingLoader;
+import callbacks.Dispatcher;
+import callbacks.ServiceCallback;
+import loading.ContextLoader;
+import playback.ControllerBuilder;
+import playback.EventBus;
+import playback.PlayerController;
+import playback.PlayerQueue;
+import playback.PlayerSetup;
+import session.SessionHolder;
+import util.ThreadUtils;
+
 import java.io.File;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -32,11 +46,9 @@ import o0.B1;
 import o0.C0;
 import o0.C1;
 import o0.F1;
-import o0.H1;
 import o0.N0;
 import o0.S_2;
 import o0.X_2;
-import o0.d0_2;
 import o0.h0_2;
 import o0.l0_2;
 import o0.m0_2;
@@ -74,7 +86,7 @@ public final class BackgroundTask implements Runnable {
 	/**
 	 * Always builds a type 6 task; pageTab is not stored.
 	 */
-	public BackgroundTask(PageTab pageTab, o0.x_2 mediaController, String mediaId, Bundle extras) {
+	public BackgroundTask(PageTab pageTab, PlayerController mediaController, String mediaId, Bundle extras) {
 		this.taskType = 6;
 		this.payload1 = mediaController;
 		this.payload2 = mediaId;
@@ -105,7 +117,7 @@ public final class BackgroundTask implements Runnable {
 					service.getClass();
 					PageTab tab = (PageTab) this.payload3;
 					HashMap sessions = (HashMap) tab.controllerFutures;
-					d0_2 session = (d0_2) this.payload2;
+					SessionHolder session = (SessionHolder) this.payload2;
 					if (!sessions.containsKey(session)) {
 						PlaybackService service2 = (PlaybackService) tab.service;
 						q0_2 listener = new q0_2(service2, session);
@@ -113,33 +125,34 @@ public final class BackgroundTask implements Runnable {
 						Bundle extras = new Bundle();
 						extras.putBoolean("androidx.media3.session.MediaNotificationManager", true);
 
-						H1 sessionPlayer = session.a.j;
+						ControllerBuilder sessionPlayer = session.impl.token;
 						service2.getClass();
 						sessionPlayer.getClass();
 						Bundle bundle = Bundle.EMPTY;
-						n.B_2.o();
+						ThreadUtils.checkMainThread();
 
 						// The handler is put into the map before the deferred task is queued, and
 						// later runs for the same session find the key and skip creation.
 						Bundle token = new Bundle(extras);
 						Looper looper = Looper.getMainLooper();
 						looper.getClass();
-						o0.y_2 mHandler = new o0.y_2(looper);
+						EventBus mHandler = new EventBus(looper);
 
-						D.a_2 sn = null;
-						if (sessionPlayer.a.n()) {
-							sn = new D.a_2(new p.j_2(service2));
+						CachingLoader sn = null;
+						if (sessionPlayer.impl.needsLoader()) {
+							sn = new CachingLoader(new ContextLoader(service2));
 						}
 
-						o0.x_2 player = new o0.x_2(service2, sessionPlayer, token, listener, looper, mHandler, sn);
+						PlayerController player = new PlayerController(service2, sessionPlayer, token, new Dispatcher(11), looper, mHandler, sn);
+						player.queue.addListener(listener);
 
-						n.B_2.F(new Handler(looper), new o0.u_2(mHandler, player, 0));
+						ThreadUtils.postOrRun(new Handler(looper), new PlayerSetup(mHandler, player, 0));
 
 						sessions.put(session, mHandler);
-						mHandler.a(new DeferredTask(tab, mHandler, listener, session, 8), (m0_2) tab.executor);
+						mHandler.subscribe(new TaskRunnable(tab, mHandler, listener, session, 8), (m0_2) tab.executor);
 					}
 					ServiceCallback statusBarListener = new ServiceCallback(service);
-					session.a.w = statusBarListener;
+					session.impl.listener = statusBarListener;
 					break;
 				}
 				// When the session accepts the controller, the key event in payload2 is handed
@@ -174,15 +187,15 @@ public final class BackgroundTask implements Runnable {
 				// equals mediaId. A replacement built from mediaId and the extras is sent only if
 				// that entry is found.
 				case 6: {
-					o0.x_2 mediaController = (o0.x_2) this.payload1;
-					mediaController.u();
-					o0.w_2 player = mediaController.b;
+					PlayerController mediaController = (PlayerController) this.payload1;
+					mediaController.verifyThread();
+					PlayerQueue player = mediaController.queue;
 					C1 timeline;
 					// When the player check fails, the fixed C1.b timeline is searched instead.
-					if (!player.q()) {
+					if (!player.isConnected()) {
 						timeline = C1.b;
 					} else {
-						timeline = player.u();
+						timeline = player.getAvailableSessionCommands();
 					}
 					com.google.common.collect.m_3 windows = timeline.a;
 					String mediaId = (String) this.payload2;
@@ -200,25 +213,25 @@ public final class BackgroundTask implements Runnable {
 					// The timeline is read again, and the task goes on only if it still contains
 					// the match.
 					if (target != null) {
-						mediaController.u();
+						mediaController.verifyThread();
 						C1 timeline2;
-						if (!player.q()) {
+						if (!player.isConnected()) {
 							timeline2 = C1.b;
 						} else {
-							timeline2 = player.u();
+							timeline2 = player.getAvailableSessionCommands();
 						}
 						timeline2.getClass();
 						com.google.common.collect.m_3 windows2 = timeline2.a;
 						if (windows2.contains(target)) {
 							B1 updatedWindow = new B1(mediaId, (Bundle) this.payload3);
 							Bundle bundle = Bundle.EMPTY;
-							mediaController.u();
+							mediaController.verifyThread();
 							z0.y_2 callback;
 							// If the player check fails, a future holding F1(-100) takes the place
 							// of the player's result, and the same consumer is attached either
 							// way.
-							if (player.q()) {
-								callback = player.x(updatedWindow);
+							if (player.isConnected()) {
+								callback = player.sendCustomCommand(updatedWindow);
 							} else {
 								F1 error = new F1(-100);
 								callback = new z0.u_2(error);
@@ -275,7 +288,7 @@ public final class BackgroundTask implements Runnable {
 					listener.getClass();
 					g0_2 items = ((L_2) this.payload3).f();
 					s.d_2 owner = listener.c;
-					r.y_2 player = owner.m;
+					player.ExoPlayer player = owner.m;
 					player.getClass();
 					S_2 state = owner.j;
 					state.getClass();
@@ -325,7 +338,7 @@ public final class BackgroundTask implements Runnable {
 					z0.y_2 callback = (z0.y_2) this.payload1;
 					Bitmap bitmap = null;
 					try {
-						bitmap = (Bitmap) android.support.v4.media.session.b_2.y(callback);
+						bitmap = (Bitmap) android.support.v4.media.session.FutureHelper.getDone(callback);
 					} catch (CancellationException e) {
 						n.a_2.l("MLSLegacyStub", "failed to get bitmap", e);
 					} catch (ExecutionException e) {
@@ -363,7 +376,7 @@ public final class BackgroundTask implements Runnable {
 					z0.q_2 mapper = (z0.q_2) this.payload2;
 					Object inputResult;
 					try {
-						inputResult = android.support.v4.media.session.b_2.y(inputFuture);
+						inputResult = android.support.v4.media.session.FutureHelper.getDone(inputFuture);
 					} catch (CancellationException ex) {
 						outputFuture.cancel(false);
 						break;
@@ -396,7 +409,7 @@ public final class BackgroundTask implements Runnable {
 				// already destroyed. A bad file path or a missing receiving app is ignored without
 				// notice.
 				case 0: {
-					ShareTask task = (ShareTask) this.payload1;
+					WebBridge task = (WebBridge) this.payload1;
 					File tempFile = (File) this.payload3;
 					String label = (String) this.payload2;
 					MainActivity activity = task.activity;

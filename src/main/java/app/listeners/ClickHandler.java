@@ -102,7 +102,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 // The listener receives hasTimer along with the items, whose minute options sit
                 // one place later when the status entry is present.
-                b_2.E(activity, new AlertDialog.Builder(activity, android.R.style.Theme_Material_Dialog_Alert).setTitle(R.string.sleep).setItems(items, new SleepChoiceListener(activity, hasTimer)).setNegativeButton(R.string.done, (DialogInterface.OnClickListener) null).create());
+                b_2.E(activity, new AlertDialog.Builder(activity, android.R.style.Theme_Material_Dialog_Alert).setTitle(R.string.sleep).setItems(items, new StationChoiceListener(activity, hasTimer)).setNegativeButton(R.string.done, (DialogInterface.OnClickListener) null).create());
                 break;
             }
             default:

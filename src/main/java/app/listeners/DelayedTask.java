@@ -25,7 +25,7 @@ public final class DelayedTask implements Runnable {
 	public void run() {
 		switch (kind) {
 			case 0:
-				r.y_2 player = ((PlayerEventListener) target).player;
+				player.ExoPlayer player = ((PlayerEventListener) target).player;
 				// Retries only if l() is still true and e() is 1 when the delay expires; otherwise
 				// the retry lapses and pendingFlags keeps its count.
 				if (player.l() && player.e() == 1)
@@ -35,7 +35,7 @@ public final class DelayedTask implements Runnable {
 				((D.r_2) target).m--;
 				break;
 			case 2:
-				((o0.x_2) target).q();
+				((playback.PlayerController) target).release();
 				break;
 			case 3:
 				J_2 connection = (J_2) target;

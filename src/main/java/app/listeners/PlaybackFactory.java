@@ -41,7 +41,7 @@ public final class PlaybackFactory implements w.j_2 {
     @Override
     public w.k_2 q(S_2 format) throws IOException
     {
-        int sdkInt = n.B_2.a;
+        int sdkInt = common.Util.sdkInt;
         Context context = this.service;
         // Asynchronous adapters from API 31, or from API 28 on Amazon TV devices.
         if (sdkInt >= 23

@@ -12,10 +12,12 @@ import k.V_2;
 
 import org.valrinix.app.PlaybackService;
 
+import player.ExoPlayer;
+
 public final class PlayerEventListener implements V_2 {
     public final PlaybackService service;
-    public final r.y_2 player;
-    public PlayerEventListener(PlaybackService service, r.y_2 player) {
+    public final ExoPlayer player;
+    public PlayerEventListener(PlaybackService service, ExoPlayer player) {
         this.service = service;
         this.player = player;
     }

@@ -26,12 +26,12 @@ public final class TabClickListener implements View.OnClickListener {
 		if (selectedTab == activity.currentTab) {
 			PageTab tab = activity.webTabs[selectedTab];
 			if (tab != null) {
-				String homeUrl = "https://stream.example" + (selectedTab == 1 ? "/listen/" : "/quran/");
+				String homeUrl = "https://audio-app.example" + (selectedTab == 1 ? "/listen/" : "/quran/");
 				String currentUrl = ((WebView) tab.webView).getUrl();
 				// When getUrl returns null, the last recorded URL is compared instead, so a page
 				// already at home is not reloaded.
-				if (!homeUrl.equals(currentUrl == null ? (String) tab.lastUrl : currentUrl)) {
-					tab.pageLoaded = false;
+				if (!homeUrl.equals(currentUrl == null ? (String) tab.startUrl : currentUrl)) {
+					tab.loadFailed = false;
 					((WebView) tab.webView).loadUrl(homeUrl);
 				}
 				return;

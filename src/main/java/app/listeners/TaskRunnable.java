@@ -42,7 +42,6 @@ import o0.L0;
 import o0.N0;
 import o0.a0_2;
 import o0.b0;
-import o0.d0_2;
 import o0.e0_2;
 import o0.f0_2;
 import o0.g0_2;
@@ -64,6 +63,11 @@ import o0.w1;
 import org.valrinix.app.MainActivity;
 import org.valrinix.app.PlaybackService;
 import org.valrinix.app.WebAudioService;
+
+import playback.EventBus;
+import playback.PlayerController;
+
+import session.SessionHolder;
 
 import p0.M;
 import p0.T_2;
@@ -112,10 +116,10 @@ public final class TaskRunnable implements Runnable {
 				if (!activity.isDestroyed()) {
 					// True only for the exact string "playing"; any other state, null included,
 					// clears it.
-					activity.webAudioPlaying = "playing".equals(state);
-					if (activity.webAudioPlaying && activity.hasController()) {
-						activity.controller.j();
-						activity.controller.t();
+					activity.playing = "playing".equals(state);
+					if (activity.playing && activity.player != null) {
+						activity.player.stop();
+						activity.player.pause();
 					}
 					// The service is skipped only for "stopped" while WebAudioService is not
 					// running, so a stop never starts the service just to deliver it. Example:
@@ -266,7 +270,7 @@ public final class TaskRunnable implements Runnable {
 			}
 			case 7: {
 				PageTab remoteUserInfo = (PageTab) target;
-				o0.x_2 previousTab = (o0.x_2) extra3;
+				PlayerController previousTab = (PlayerController) extra3;
 				String url = (String) extra1;
 				Bundle extras = (Bundle) extra2;
 				BackgroundTask backgroundTask = new BackgroundTask(remoteUserInfo, previousTab, url, extras);
@@ -274,27 +278,27 @@ public final class TaskRunnable implements Runnable {
 				break;
 			}
 			case 8: {
-				z0.p_2 controllerFuture = (o0.y_2) extra1;
+				EventBus controllerFuture = (EventBus) extra1;
 				q0_2 listener = (q0_2) extra2;
-				d0_2 session = (d0_2) extra3;
+				SessionHolder session = (SessionHolder) extra3;
 				PageTab notificationManager = (PageTab) target;
 				try {
 					// A zero timeout means the future must already be done; otherwise
 					// TimeoutException takes the same path as a cancelled or failed future and
-					// calls PlaybackService.l with the session.
-					o0.x_2 controller = (o0.x_2) controllerFuture.get(0L, TimeUnit.MILLISECONDS);
-					o0.x_2 connectedController = notificationManager.getController(session);
-					// listener.g.k(..., false) runs only when the session already has a controller
+					// calls PlaybackService.removeSession with the session.
+					PlayerController controller = (PlayerController) controllerFuture.get(0L, TimeUnit.MILLISECONDS);
+					PlayerController connectedController = notificationManager.getConnectedController(session);
+					// the notification is refreshed only when the session already has a controller
 					// whose c().p() is false and whose e() is not 1; if no exception occurs, the
 					// listener is then added to the controller from the future.
-					if (connectedController != null && !connectedController.c().p()
-							&& connectedController.e() != 1) {
-						d0_2 listenerSession = listener.h;
-						listener.g.k(listenerSession, false);
+					if (connectedController != null && !connectedController.getCurrentTimeline().isEmpty()
+							&& connectedController.getPlaybackState() != 1) {
+						SessionHolder listenerSession = listener.session;
+						listener.service.startPlaybackSafely(listenerSession, false);
 					}
-					controller.a(listener);
+					controller.addListener(listener);
 				} catch (CancellationException | ExecutionException | InterruptedException | TimeoutException e) {
-					((PlaybackService) notificationManager.service).l(session);
+					((PlaybackService) notificationManager.service).removeSession(session);
 				}
 				break;
 			}
@@ -317,7 +321,7 @@ public final class TaskRunnable implements Runnable {
 						// added, just without a bitmap.
 						if (bitmapFuture != null) {
 							try {
-								bitmap = (Bitmap) android.support.v4.media.session.b_2.y(bitmapFuture);
+								bitmap = (Bitmap) android.support.v4.media.session.FutureHelper.getDone(bitmapFuture);
 							} catch (CancellationException e) {
 								n.a_2.l("MediaSessionLegacyStub", "Failed to get bitmap", e);
 							} catch (ExecutionException e) {
@@ -522,7 +526,7 @@ public final class TaskRunnable implements Runnable {
 		}
 	}
 
-	public TaskRunnable(PageTab manager, d0_2 session, String command, Bundle args, o0.x_2 controller) {
+	public TaskRunnable(PageTab manager, SessionHolder session, String command, Bundle args, PlayerController controller) {
 		kind = 7;
 		target = manager;
 		extra1 = command;

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import org.valrinix.app.MainActivity;
 
 import player.PlayerEvent;
-import player.PlayerImpl;
+import player.ExoPlayer;
 
 import tasks.TimedEvent;
 
@@ -79,15 +79,15 @@ public final class VersionCheckTask implements Runnable {
 			default:
 				VideoEventDispatcher dispatcher=(VideoEventDispatcher)source;
 				int sdk=Util.sdkInt;
-				PlayerImpl player=dispatcher.listener.player;
-				EventCollector collector=player.collector;
+				ExoPlayer player=dispatcher.listener.player;
+				EventCollector collector=player.analyticsCollector;
 				EventTime eventTime=collector.currentEventTime();
 				collector.send(eventTime,26,new TimedEvent(eventTime,object,time));
 				// Listeners hear only when the target is the very same object as the current
 				// output.
-				if(player.output==object) {
+				if(player.ownedSurface==object) {
 					PlayerEvent event=new PlayerEvent(1);
-					player.listeners.send(26,event);
+					player.listeners.sendEvent(26,event);
 				}
 				return;
 		}

@@ -13,16 +13,17 @@ import android.os.SystemClock;
 
 import app.core.ConnectionRequest;
 import app.core.ExtractorHolder;
-import app.engine.PlayerEngine;
 import app.parse.StreamExtractor;
-import app.player.PlayerApi;
-import app.playback.PlayerSession;
-import app.playerbase.AbstractPlayer;
+import common.MediaController;
+import player.ExoPlayer;
+import base.SessionController;
 import app.resource.ResourceHandle;
 import app.source.SampleBuffer;
 import app.source.StreamPeriod;
 
 import org.valrinix.app.PlaybackService;
+
+import session.SessionHolder;
 
 public final class DeferredAction implements Runnable {
     /**
@@ -66,31 +67,31 @@ public final class DeferredAction implements Runnable {
                 PlaybackService playbackService = (PlaybackService) this.target;
                 // Sleep timer: fade the volume out over the last 30 seconds, then pause and stop.
                 if (PlaybackService.sleepTimerEndTime != 0) {
-                    PlayerSession session = playbackService.mediaSession;
+                    SessionHolder session = playbackService.mediaSession;
                     if (session != null) {
-                        PlayerApi player = session.getPlayer();
+                        MediaController player = session.getPlayer();
                         long remaining = PlaybackService.sleepTimerEndTime - SystemClock.elapsedRealtime();
                         if (remaining <= 0) {
                             // Clearing the end time makes any queued or later run return at once;
                             // volume goes back to 1.0 so the next playback is not left silent.
                             PlaybackService.sleepTimerEndTime = 0L;
-                            ((AbstractPlayer) player).pause();
-                            PlayerEngine engine = (PlayerEngine) player;
-                            engine.stopPlayback();
+                            ((SessionController) player).pause();
+                            ExoPlayer engine = (ExoPlayer) player;
+                            engine.stop();
                             engine.setVolume(1.0f);
                             return;
                         }
                         Handler handler = playbackService.sleepHandler;
                         if (remaining <= 30000) {
                             float f = (float) remaining;
-                            PlayerEngine fadingEngine = (PlayerEngine) player;
+                            ExoPlayer fadingEngine = (ExoPlayer) player;
                             // Volume falls linearly with the time left: 15000 ms remaining gives
                             // 0.5, and reposting every 500 ms steps it down smoothly.
                             fadingEngine.setVolume(f / 30000.0f);
                             handler.postDelayed(this, 500L);
                             return;
                         }
-                        PlayerEngine fullEngine = (PlayerEngine) player;
+                        ExoPlayer fullEngine = (ExoPlayer) player;
                         fullEngine.setVolume(1.0f);
                         // Waits until the fade window starts, but never more than a minute: 100000
                         // ms left waits 60000, and 50000 left waits 20000.

@@ -67,7 +67,7 @@ public class MainActivity extends Activity
 	public static final int[] SLEEP_MINUTES = {15, 30, 45, 60, 90};
 
 	/**
-	 * Read by handlePlayIntent and onBackPressed; nothing in this class assigns it.
+	 * Read by handlePlayIntent and onBackPressed; TaskRunnable kind 0 sets it from the web page's audio state.
 	 */
 	public boolean playing;
 	public ImageButton playButton;
@@ -152,9 +152,9 @@ public class MainActivity extends Activity
 			// Before the page reports a URL, the initial URL stands in for it. The page reloads
 			// only when the target differs, so the same link does not reset a page already showing
 			// it.
-			if(!url.equals(current != null ? current : (String) pt.initialUrl))
+			if(!url.equals(current != null ? current : (String) pt.startUrl))
 			{
-				pt.ready = false;
+				pt.loadFailed = false;
 				((WebView) pt.webView).loadUrl(url);
 			}
 		}
@@ -294,7 +294,7 @@ public class MainActivity extends Activity
 		PageTab pt = webTabs[currentTab];
 		if(pt != null)
 		{
-			if(pt.ready)
+			if(pt.loadFailed)
 			{
 				pt.close();
 			}

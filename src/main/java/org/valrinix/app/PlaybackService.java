@@ -18,13 +18,11 @@ import trackselection.SpatializerState;
 
 import bandwidth.BandwidthEstimator;
 import bandwidth.BandwidthMeterImpl;
-import bandwidth.IndexedTask;
 import bandwidth.ListenerEntry;
 
 import app.listeners.PageTab;
 import app.listeners.ActionRunnable;
 import app.listeners.BackgroundTask;
-import app.listeners.CustomActionTask;
 import app.listeners.TaskRunnable;
 import app.listeners.PlayerEventListener;
 import app.listeners.WidgetStateListener;
@@ -74,6 +72,8 @@ import common.MediaController;
 import util.Assertions;
 import app.media.DeferredAction;
 import util.LooperHandler;
+import util.ThreadUtils;
+import common.Util;
 import util.PlayerBuilder;
 import util.RemoteUser;
 
@@ -84,9 +84,7 @@ import session.SessionImpl;
 import session.SessionConnection;
 import session.SessionCallback;
 import session.ResultHandler;
-import session.SessionState;
 import session.ContextBuilder;
-import session.ControllerImpl;
 
 import imaging.PlayerFactory;
 
@@ -115,7 +113,9 @@ import extractor.ExtractorFactory;
 import text.CueSet;
 import base.SessionController;
 import analytics.EventCollector;
-import concurrent.ControllerFuture;
+import playback.EventBus;
+import playback.PlayerController;
+import playback.PlayerQueue;
 import stations.AudioOutputs;
 
 public class PlaybackService extends Service {
@@ -138,7 +138,7 @@ public class PlaybackService extends Service {
      * Posted on sleepHandler by updateSleepTimer, which removes it first so that method never
      * queues a second copy.
      */
-    public final IndexedTask sleepRunnable = new IndexedTask(1, this);
+    public final DeferredAction sleepRunnable = new DeferredAction(1, this);
     /**
      * Absolute deadline on the elapsedRealtime clock in milliseconds, with 0 meaning no timer;
      * being static, it can be set while no service is running and is applied when onCreate calls
@@ -417,11 +417,11 @@ public class PlaybackService extends Service {
                 // Bundle.EMPTY, so the task always receives a non-null bundle.
                 customExtras = extrasVal instanceof Bundle ? (Bundle) extrasVal : Bundle.EMPTY;
                 PageTab syncSession = getSessionManager();
-                SessionState sessionImpl = syncSession.getConnectedController(session);
+                PlayerController sessionImpl = syncSession.getConnectedController(session);
                 // Without a connected controller for this session the custom action is dropped;
                 // otherwise it goes to the player's application looper through postOrRun.
                 if (sessionImpl != null) {
-                    DeferredAction.postOrRun(new Handler(((ExoPlayer) session.getPlayer()).applicationLooper), new CustomActionTask(syncSession, session, customAction, customExtras, sessionImpl));
+                    ThreadUtils.postOrRun(new Handler(((ExoPlayer) session.getPlayer()).applicationLooper), new TaskRunnable(syncSession, session, customAction, customExtras, sessionImpl));
                 }
             }
         }
@@ -493,7 +493,7 @@ public class PlaybackService extends Service {
         Bundle  tokenExtras   = new Bundle();
         // On API 31 and above this asserts that the session activity PendingIntent really targets
         // an activity.
-        if (DeferredAction.sdkInt >= 31) {
+        if (Util.sdkInt >= 31) {
             Assertions.checkCondition(sessionActivityPI.isActivity());
         }
 
@@ -572,7 +572,7 @@ public class PlaybackService extends Service {
         if (existing == null) {
             final PageTab sm = getSessionManager();
             final SessionHolder s = session;
-            DeferredAction.postOrRun(mainHandler, new BackgroundTask(this, sm, s, 9));
+            ThreadUtils.postOrRun(mainHandler, new BackgroundTask(this, sm, s, 9));
 
         }
     }
@@ -590,7 +590,7 @@ public class PlaybackService extends Service {
         }
         final PageTab sm = getSessionManager();
         final SessionHolder s = session;
-        DeferredAction.postOrRun(mainHandler, new ActionRunnable(sm, s, 13));
+        ThreadUtils.postOrRun(mainHandler, new ActionRunnable(sm, s, 13));
     }
 
     public long lastTimestamp = 0L;
@@ -606,7 +606,7 @@ public class PlaybackService extends Service {
             sessionManager.stopForegroundService(true);
             return;
         }
-        SessionState impl = sessionManager.getConnectedController(session);
+        PlayerController impl = sessionManager.getConnectedController(session);
         if (impl == null || impl.getCurrentTimeline().isEmpty() || impl.getPlaybackState() == 1) {
             sessionManager.stopForegroundService(true);
             return;
@@ -617,13 +617,13 @@ public class PlaybackService extends Service {
         // and that number travels with the ResultHandler.
         final int callId = ++sessionManager.callCount;
         Future future =
-            (ControllerFuture) ((HashMap) sessionManager.controllerFutures).get(session);
-        SessionState state = null;
+            (EventBus) ((HashMap) sessionManager.controllerFutures).get(session);
+        PlayerController state = null;
         // Only a future that has already completed is read, so this never waits; a failed future
         // counts as no controller and gives an empty layout.
         if (future != null && future.isDone()) {
             try {
-                state = (SessionState) FutureHelper.getDone(future);
+                state = (PlayerController) FutureHelper.getDone(future);
             } catch (ExecutionException e2) {
                 // فشل الـ future - نعتبر state=null
                 state = null;
@@ -633,13 +633,13 @@ public class PlaybackService extends Service {
         ImmutableList mediaItems;
         if (state != null) {
             state.verifyThread();
-            ControllerImpl controllerImpl = state.impl;
+            PlayerQueue controllerImpl = state.queue;
             mediaItems = controllerImpl.isConnected() ? controllerImpl.getCustomLayout() : EmptyTimeline.EMPTY;
         } else {
             mediaItems = EmptyTimeline.EMPTY;
         }
         ResultHandler callback = new ResultHandler(sessionManager, callId, targetSession);
-        DeferredAction.postOrRun(new Handler(((ExoPlayer)targetSession.getPlayer()).applicationLooper), new SessionCallback(
+        ThreadUtils.postOrRun(new Handler(((ExoPlayer)targetSession.getPlayer()).applicationLooper), new SessionCallback(
             sessionManager, targetSession, mediaItems,
             callback, startForeground, 0
         ));
@@ -660,7 +660,7 @@ public class PlaybackService extends Service {
             startPlaybackForeground(session, shouldShowNotification);
             return true;
         } catch (IllegalStateException e) {
-            if (DeferredAction.sdkInt >= 31
+            if (Util.sdkInt >= 31
                 && e instanceof ForegroundServiceStartNotAllowedException) {
                 Assertions.logWarning("MSessionService",
                     "Failed to start foreground", e);
@@ -698,7 +698,7 @@ public class PlaybackService extends Service {
         ExoPlayer player = (ExoPlayer) mediaSession.getPlayer();
         // تحرير المشغّل
         StringBuilder builder = new StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(player)))
-                .append(" [AndroidXMedia3/1.5.1] [").append(DeferredAction.deviceInfo).append("] [");
+                .append(" [AndroidXMedia3/1.5.1] [").append(Util.deviceInfo).append("] [");
         String modules;
         synchronized (VersionInfo.class) {
             modules = VersionInfo.registeredModules;
@@ -778,7 +778,7 @@ public class PlaybackService extends Service {
         synchronized (trackSelector.lock) {
             // Spatializer exists only from API 32, so its listener is unregistered and its handler
             // cleared only there, under the track selector's lock.
-            if (DeferredAction.sdkInt >= 32) {
+            if (Util.sdkInt >= 32) {
                 SpatializerState spatializerState = trackSelector.spatializerState;
                 if (spatializerState != null) {
                     SpatializerListener listener = (SpatializerListener) spatializerState.listener;
