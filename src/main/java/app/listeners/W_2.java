@@ -1,0 +1,4 @@
+package app.listeners;
+
+public class W_2 {
+}

@@ -1,0 +1,4 @@
+package app.listeners;
+
+public interface X_2 {
+}

@@ -1,0 +1,4 @@
+package app.parse;
+
+public class StreamExtractor {
+}

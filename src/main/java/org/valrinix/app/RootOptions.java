@@ -1,0 +1,4 @@
+package org.valrinix.app;
+
+public class RootOptions {
+}

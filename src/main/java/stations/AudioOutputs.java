@@ -1,0 +1,4 @@
+package stations;
+
+public class AudioOutputs {
+}

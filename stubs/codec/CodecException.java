@@ -1,0 +1,5 @@
+/* Stand-in for the library type codec.CodecException: only the members that this project calls. */
+package codec;
+
+public class CodecException {
+}

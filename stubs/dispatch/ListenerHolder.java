@@ -1,0 +1,5 @@
+/* Stand-in for the library type dispatch.ListenerHolder: only the members that this project calls. */
+package dispatch;
+
+public class ListenerHolder {
+}

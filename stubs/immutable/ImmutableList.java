@@ -1,0 +1,5 @@
+/* Stand-in for the library type immutable.ImmutableList: only the members that this project calls. */
+package immutable;
+
+public class ImmutableList {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the library type k.M: only the members that this project calls. */
+package k;
+
+public class M {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the library type legacy.SessionComponent: only the members that this project calls. */
+package legacy;
+
+public class SessionComponent {
+}

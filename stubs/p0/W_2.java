@@ -1,0 +1,5 @@
+/* Stand-in for the library type p0.W_2: only the members that this project calls. */
+package p0;
+
+public class W_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the library type p0.l_2: only the members that this project calls. */
+package p0;
+
+public class l_2 {
+}

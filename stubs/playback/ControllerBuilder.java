@@ -1,0 +1,5 @@
+/* Stand-in for the library type playback.ControllerBuilder: only the members that this project calls. */
+package playback;
+
+public class ControllerBuilder {
+}

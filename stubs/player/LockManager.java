@@ -1,0 +1,5 @@
+/* Stand-in for the library type player.LockManager: only the members that this project calls. */
+package player;
+
+public class LockManager {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the library type player.ReleaseTask: only the members that this project calls. */
+package player;
+
+public class ReleaseTask {
+}

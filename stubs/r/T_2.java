@@ -1,0 +1,5 @@
+/* Stand-in for the library type r.T_2: only the members that this project calls. */
+package r;
+
+public class T_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the library type source.MediaSourceFactory: only the members that this project calls. */
+package source;
+
+public class MediaSourceFactory {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the library type util.PlayerBuilder: only the members that this project calls. */
+package util;
+
+public class PlayerBuilder {
+}

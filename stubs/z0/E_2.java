@@ -1,0 +1,5 @@
+/* Stand-in for the library type z0.E_2: only the members that this project calls. */
+package z0;
+
+public class E_2 {
+}
