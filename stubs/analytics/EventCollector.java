@@ -2,4 +2,6 @@
 package analytics;
 
 public class EventCollector {
+    public util.LooperHandler handler; /*f:handler*/
+    public analytics.EventTime currentEventTime() { return null; } /*m:currentEventTime()*/
 }

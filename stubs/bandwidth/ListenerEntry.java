@@ -2,4 +2,6 @@
 package bandwidth;
 
 public class ListenerEntry {
+    public boolean listener; /*f:listener*/
+    public Object released; /*f:released*/
 }

@@ -2,4 +2,6 @@
 package base;
 
 public class SessionController {
+    public <T> T play() { return null; } /*m:play()*/
+    public <T> T pause() { return null; } /*m:pause()*/
 }

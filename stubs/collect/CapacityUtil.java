@@ -2,4 +2,5 @@
 package collect;
 
 public class CapacityUtil {
+    public static <T> T expandedCapacity(int a0, int a1) { return null; } /*m:expandedCapacity(int,int)*/
 }

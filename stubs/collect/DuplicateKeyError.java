@@ -2,4 +2,5 @@
 package collect;
 
 public class DuplicateKeyError {
+    public <T> T toException() { return null; } /*m:toException()*/
 }

@@ -2,4 +2,5 @@
 package collect;
 
 public class HashSizing {
+    public static <T> T tableSize(int a0) { return null; } /*m:tableSize(int)*/
 }

@@ -2,4 +2,8 @@
 package common;
 
 public class MetadataBuilder {
+    public Object title; /*f:title*/
+    public Object isBrowsable; /*f:isBrowsable*/
+    public Object isPlayable; /*f:isPlayable*/
+    public Object mediaType; /*f:mediaType*/
 }

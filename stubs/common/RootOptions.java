@@ -2,4 +2,5 @@
 package common;
 
 public class RootOptions {
+    public static common.RootOptions EMPTY; /*f:EMPTY*/
 }

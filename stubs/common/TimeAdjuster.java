@@ -2,4 +2,5 @@
 package common;
 
 public class TimeAdjuster {
+    public <T> T adjust(long a0) { return null; } /*m:adjust(long)*/
 }

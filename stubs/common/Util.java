@@ -2,4 +2,10 @@
 package common;
 
 public class Util {
+    public static boolean sdkInt; /*f:sdkInt*/
+    public static Object deviceInfo; /*f:deviceInfo*/
+    public static <T> T createHandler(app.media2.VideoFrameHandler a0) { return null; } /*m:createHandler(app.media2.VideoFrameHandler)*/
+    public static <T> T toMicros(long a0) { return null; } /*m:toMicros(long)*/
+    public static byte[] EMPTY_BYTES; /*f:EMPTY_BYTES*/
+    public static void post(Object a0, app.listeners.DispatchTask a1) { } /*m:post(Object,app.listeners.DispatchTask)*/
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class VersionInfo {
+    public static Object registeredModules; /*f:registeredModules*/
 }

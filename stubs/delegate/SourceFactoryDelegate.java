@@ -2,4 +2,7 @@
 package delegate;
 
 public class SourceFactoryDelegate {
+    public datasource.DataSourceFactory dataSourceFactory; /*f:dataSourceFactory*/
+    public java.util.HashMap suppliers; /*f:suppliers*/
+    public java.util.HashMap factories; /*f:factories*/
 }

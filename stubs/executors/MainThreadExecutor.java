@@ -2,4 +2,5 @@
 package executors;
 
 public class MainThreadExecutor {
+    public static Object INSTANCE; /*f:INSTANCE*/
 }

@@ -2,4 +2,8 @@
 package http;
 
 public class HttpConfig {
+    public Object allowCrossProtocolRedirects; /*f:allowCrossProtocolRedirects*/
+    public Object userAgent; /*f:userAgent*/
+    public Object connectTimeoutMs; /*f:connectTimeoutMs*/
+    public Object readTimeoutMs; /*f:readTimeoutMs*/
 }

@@ -2,4 +2,5 @@
 package immutable;
 
 public class EmptyTimeline {
+    public static Object EMPTY; /*f:EMPTY*/
 }

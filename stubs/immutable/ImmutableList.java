@@ -2,4 +2,5 @@
 package immutable;
 
 public class ImmutableList {
+    public static <T> T copyOf(Object a0) { return null; } /*m:copyOf(Object)*/
 }

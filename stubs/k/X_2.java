@@ -2,4 +2,7 @@
 package k;
 
 public interface X_2 {
+    public boolean h() { return false; } /*m:h()*/
+    public boolean l() { return false; } /*m:l()*/
+    public boolean e() { return false; } /*m:e()*/
 }

@@ -2,4 +2,5 @@
 package legacy;
 
 public class BrowserService {
+    public <T> T onBind(android.content.Intent a0) { return null; } /*m:onBind(android.content.Intent)*/
 }

@@ -2,4 +2,5 @@
 package legacy;
 
 public class SessionComponent {
+    public Object token; /*f:token*/
 }

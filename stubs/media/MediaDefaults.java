@@ -2,4 +2,5 @@
 package media;
 
 public class MediaDefaults {
+    public static Object DEFAULT; /*f:DEFAULT*/
 }

@@ -2,4 +2,5 @@
 package n;
 
 public class B_2 {
+    public static int v(int a0) { return 0; } /*m:v(int)*/
 }

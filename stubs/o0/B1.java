@@ -2,4 +2,6 @@
 package o0;
 
 public class B1 {
+    public boolean a; /*f:a*/
+    public Object b; /*f:b*/
 }

@@ -2,4 +2,7 @@
 package o0;
 
 public class J_2 {
+    public o0.I_2 l; /*f:l*/
+    public Object d; /*f:d*/
+    public Object c; /*f:c*/
 }

@@ -2,4 +2,6 @@
 package o0;
 
 public class g0_2 {
+    public Object g; /*f:g*/
+    public Object i; /*f:i*/
 }

@@ -2,4 +2,30 @@
 package o0;
 
 public class l0_2 {
+    public Object f; /*f:f*/
+    public void w(o0.u0_2 a0, String a1, o0.b0 a2) { } /*m:w(o0.u0_2,String,o0.b0)*/
+    public void z(o0.u0_2 a0) { } /*m:z(o0.u0_2)*/
+    public Object F; /*f:F*/
+    public o0.t_2 B(z0.E_2 a0) { return null; } /*m:B(z0.E_2)*/
+    public Object G; /*f:G*/
+    public Object H; /*f:H*/
+    public boolean j() { return false; } /*m:j()*/
+    public o0.s0 n(o0.u0_2 a0) { return null; } /*m:n(o0.u0_2)*/
+    public o0.w1 t; /*f:t*/
+    public Object h; /*f:h*/
+    public android.app.PendingIntent u; /*f:u*/
+    public Object B; /*f:B*/
+    public Object C; /*f:C*/
+    public v0.g0_2 r; /*f:r*/
+    public Object j; /*f:j*/
+    public android.os.Bundle D; /*f:D*/
+    public boolean A; /*f:A*/
+    public boolean k(o0.u0_2 a0) { return false; } /*m:k(o0.u0_2)*/
+    public Object e; /*f:e*/
+    public boolean i(o0.u0_2 a0) { return false; } /*m:i(o0.u0_2)*/
+    public void b(android.view.KeyEvent a0, boolean a1) { } /*m:b(android.view.KeyEvent,boolean)*/
+    public Object g; /*f:g*/
+    public z0.u_2 o(o0.u0_2 a0) { return null; } /*m:o(o0.u0_2)*/
+    public void u(o0.u0_2 a0) { } /*m:u(o0.u0_2)*/
+    public void x(o0.u0_2 a0, String a1) { } /*m:x(o0.u0_2,String)*/
 }

@@ -2,4 +2,5 @@
 package o0;
 
 public class m0_2 {
+    public <T> T execute(app.listeners.BackgroundTask a0) { return null; } /*m:execute(app.listeners.BackgroundTask)*/
 }

@@ -2,4 +2,7 @@
 package o0;
 
 public class n1 {
+    public f0.b_2 e; /*f:e*/
+    public Object f; /*f:f*/
+    public o0.r1 G0(Object a0) { return null; } /*m:G0(Object)*/
 }

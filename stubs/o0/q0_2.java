@@ -2,4 +2,6 @@
 package o0;
 
 public class q0_2 {
+    public session.SessionHolder session; /*f:session*/
+    public Object service; /*f:service*/
 }

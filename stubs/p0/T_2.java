@@ -2,4 +2,5 @@
 package p0;
 
 public class T_2 {
+    public Object c; /*f:c*/
 }

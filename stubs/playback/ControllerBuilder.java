@@ -2,4 +2,5 @@
 package playback;
 
 public class ControllerBuilder {
+    public Object impl; /*f:impl*/
 }

@@ -2,4 +2,14 @@
 package playback;
 
 public class PlayerController {
+    public boolean isPlayRequested() { return false; } /*m:isPlayRequested()*/
+    public boolean getPlaybackState() { return false; } /*m:getPlaybackState()*/
+    public void verifyThread() { } /*m:verifyThread()*/
+    public playback.PlayerQueue queue; /*f:queue*/
+    public boolean isPlaying() { return false; } /*m:isPlaying()*/
+    public static void release(playback.EventBus a0) { } /*m:release(playback.EventBus)*/
+    public <T> T getCurrentTimeline() { return null; } /*m:getCurrentTimeline()*/
+    public void stop() { } /*m:stop()*/
+    public void pause() { } /*m:pause()*/
+    public void addListener(o0.q0_2 a0) { } /*m:addListener(o0.q0_2)*/
 }

@@ -2,4 +2,8 @@
 package player;
 
 public class ExoPlayerInternal {
+    public boolean released; /*f:released*/
+    public Object playbackThread; /*f:playbackThread*/
+    public Object handler; /*f:handler*/
+    public Object releaseTimeoutMs; /*f:releaseTimeoutMs*/
 }

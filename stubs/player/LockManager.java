@@ -2,4 +2,6 @@
 package player;
 
 public class LockManager {
+    public Object active; /*f:active*/
+    public android.os.PowerManager.WakeLock lock; /*f:lock*/
 }

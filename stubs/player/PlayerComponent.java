@@ -2,4 +2,7 @@
 package player;
 
 public class PlayerComponent {
+    public Object playerControl; /*f:playerControl*/
+    public void abandonAudioFocus() { } /*m:abandonAudioFocus()*/
+    public void setAudioFocusState(int a0) { } /*m:setAudioFocusState(int)*/
 }

@@ -2,4 +2,10 @@
 package player;
 
 public class PlayerOptions {
+    public boolean built; /*f:built*/
+    public Object mediaSourceFactorySupplier; /*f:mediaSourceFactorySupplier*/
+    public Object audioAttributes; /*f:audioAttributes*/
+    public Object handleAudioFocus; /*f:handleAudioFocus*/
+    public Object handleAudioBecomingNoisy; /*f:handleAudioBecomingNoisy*/
+    public Object wakeMode; /*f:wakeMode*/
 }

@@ -2,4 +2,5 @@
 package r;
 
 public class T_2 {
+    public Object h; /*f:h*/
 }

@@ -2,4 +2,5 @@
 package seek;
 
 public class SearchResult {
+    public static Object NO_RESULT; /*f:NO_RESULT*/
 }

@@ -2,4 +2,7 @@
 package seek;
 
 public class SeekInput {
+    public long position; /*f:position*/
+    public Object length; /*f:length*/
+    public void peek(Object a0, int a1, int a2, boolean a3) { } /*m:peek(Object,int,int,boolean)*/
 }

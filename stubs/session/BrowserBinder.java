@@ -2,4 +2,5 @@
 package session;
 
 public class BrowserBinder {
+    public void setSessionToken(legacy.BrowserRoot a0) { } /*m:setSessionToken(legacy.BrowserRoot)*/
 }

@@ -2,4 +2,5 @@
 package session;
 
 public class ContextBuilder {
+    public boolean built; /*f:built*/
 }

@@ -2,4 +2,7 @@
 package session;
 
 public class LibrarySession {
+    public Object pendingControllers; /*f:pendingControllers*/
+    public Object handler; /*f:handler*/
+    public java.util.Set connections; /*f:connections*/
 }

@@ -2,4 +2,5 @@
 package session;
 
 public class SessionConnection {
+    public void onDisconnected() { } /*m:onDisconnected()*/
 }

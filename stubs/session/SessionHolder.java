@@ -2,4 +2,8 @@
 package session;
 
 public class SessionHolder {
+    public Object impl; /*f:impl*/
+    public static Object sessionLock; /*f:sessionLock*/
+    public static Object sessionsById; /*f:sessionsById*/
+    public player.ExoPlayer getPlayer() { return null; } /*m:getPlayer()*/
 }

@@ -2,4 +2,5 @@
 package session;
 
 public class SessionStub {
+    public Object impl; /*f:impl*/
 }

@@ -2,4 +2,6 @@
 package source;
 
 public class MediaSourceFactory {
+    public Object dataSourceFactory; /*f:dataSourceFactory*/
+    public delegate.SourceFactoryDelegate delegate; /*f:delegate*/
 }

@@ -2,4 +2,5 @@
 package text;
 
 public class CharFilter {
+    public static Object DEFAULT; /*f:DEFAULT*/
 }

@@ -2,4 +2,5 @@
 package text;
 
 public class CueSet {
+    public static Object EMPTY; /*f:EMPTY*/
 }

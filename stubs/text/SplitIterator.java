@@ -2,4 +2,6 @@
 package text;
 
 public class SplitIterator {
+    public boolean hasNext() { return false; } /*m:hasNext()*/
+    public String next() { return null; } /*m:next()*/
 }

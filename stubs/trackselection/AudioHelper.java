@@ -2,4 +2,8 @@
 package trackselection;
 
 public class AudioHelper {
+    public Object lock; /*f:lock*/
+    public trackselection.SpatializerState spatializerState; /*f:spatializerState*/
+    public Object listener; /*f:listener*/
+    public Object bandwidthMeter; /*f:bandwidthMeter*/
 }

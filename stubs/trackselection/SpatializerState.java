@@ -2,4 +2,7 @@
 package trackselection;
 
 public class SpatializerState {
+    public trackselection.SpatializerListener listener; /*f:listener*/
+    public android.os.Handler handler; /*f:handler*/
+    public android.media.Spatializer spatializer; /*f:spatializer*/
 }

@@ -2,4 +2,5 @@
 package util;
 
 public class PlayerBuilder {
+    public Object smallIconResId; /*f:smallIconResId*/
 }

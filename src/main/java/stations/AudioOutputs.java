@@ -1,4 +1,5 @@
 package stations;
 
 public class AudioOutputs {
+    public static <T> T loadItems(org.valrinix.app.PlaybackService a0) { return null; } /*m:loadItems(org.valrinix.app.PlaybackService)*/
 }

@@ -1,4 +1,5 @@
 package app.listeners;
 
 public class PlayerEvent {
+    public PlayerEvent(int a0) { } /*c:(int)*/
 }

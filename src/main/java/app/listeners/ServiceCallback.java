@@ -1,4 +1,5 @@
 package app.listeners;
 
 public class ServiceCallback {
+    public ServiceCallback(org.valrinix.app.PlaybackService a0) { } /*c:(org.valrinix.app.PlaybackService)*/
 }

@@ -1,4 +1,5 @@
 package app.media;
 
 public class KindComparator {
+    public KindComparator(int a0) { } /*c:(int)*/
 }

@@ -1,4 +1,5 @@
 package app.media2;
 
 public class Preset {
+    public Preset(int a0) { } /*c:(int)*/
 }

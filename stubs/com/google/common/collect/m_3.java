@@ -2,4 +2,6 @@
 package com.google.common.collect;
 
 public class m_3 {
+    public java.util.Iterator g_4() { return null; } /*m:g_4()*/
+    public boolean contains(o0.B1 a0) { return false; } /*m:contains(o0.B1)*/
 }

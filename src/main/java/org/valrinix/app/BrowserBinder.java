@@ -1,4 +1,5 @@
 package org.valrinix.app;
 
 public class BrowserBinder {
+    public BrowserBinder(session.SessionImpl a0) { } /*c:(session.SessionImpl)*/
 }

@@ -1,4 +1,5 @@
 package org.valrinix.app;
 
 public class Dispatcher {
+    public Dispatcher(int a0) { } /*c:(int)*/
 }

@@ -1,4 +1,5 @@
 package org.valrinix.app;
 
 public class ExoPlayer {
+    public ExoPlayer(player.PlayerOptions a0) { } /*c:(player.PlayerOptions)*/
 }

@@ -1,4 +1,5 @@
 package org.valrinix.app;
 
 public class HttpConfig {
+    public HttpConfig(int a0) { } /*c:(int)*/
 }

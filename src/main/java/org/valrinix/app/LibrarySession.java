@@ -1,4 +1,5 @@
 package org.valrinix.app;
 
 public class LibrarySession {
+    public LibrarySession(org.valrinix.app.PlaybackService a0) { } /*c:(org.valrinix.app.PlaybackService)*/
 }

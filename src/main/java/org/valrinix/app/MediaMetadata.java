@@ -1,4 +1,5 @@
 package org.valrinix.app;
 
 public class MediaMetadata {
+    public MediaMetadata(common.MetadataBuilder a0) { } /*c:(common.MetadataBuilder)*/
 }

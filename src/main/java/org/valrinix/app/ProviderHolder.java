@@ -1,4 +1,5 @@
 package org.valrinix.app;
 
 public class ProviderHolder {
+    public ProviderHolder(common.ListOptions a0) { } /*c:(common.ListOptions)*/
 }

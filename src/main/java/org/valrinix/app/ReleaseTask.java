@@ -1,4 +1,5 @@
 package org.valrinix.app;
 
 public class ReleaseTask {
+    public ReleaseTask(int a0) { } /*c:(int)*/
 }

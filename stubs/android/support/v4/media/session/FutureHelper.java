@@ -2,4 +2,6 @@
 package android.support.v4.media.session;
 
 public class FutureHelper {
+    public static playback.PlayerController getDone(java.util.concurrent.Future a0) { return null; } /*m:getDone(java.util.concurrent.Future)*/
+    public static android.graphics.Bitmap getDone(z0.y_2 a0) { return null; } /*m:getDone(z0.y_2)*/
 }
