@@ -2,4 +2,5 @@
 package common;
 
 public class LibraryRoot {
+    public LibraryRoot(String a0, common.NodeWrapper a1, Object a2, common.ProviderHolder a3, common.MediaMetadata a4, common.RootOptions a5) { } /*c:(String,common.NodeWrapper,Object,common.ProviderHolder,common.MediaMetadata,common.RootOptions)*/
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class MediaMetadata {
+    public MediaMetadata(common.MetadataBuilder a0) { } /*c:(common.MetadataBuilder)*/
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class NodeWrapper {
+    public NodeWrapper(common.NodeMetadata a0) { } /*c:(common.NodeMetadata)*/
 }

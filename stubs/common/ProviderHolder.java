@@ -2,4 +2,5 @@
 package common;
 
 public class ProviderHolder {
+    public ProviderHolder(common.ListOptions a0) { } /*c:(common.ListOptions)*/
 }

@@ -6,4 +6,5 @@ public class HttpConfig {
     public Object userAgent; /*f:userAgent*/
     public Object connectTimeoutMs; /*f:connectTimeoutMs*/
     public Object readTimeoutMs; /*f:readTimeoutMs*/
+    public HttpConfig(int a0) { } /*c:(int)*/
 }

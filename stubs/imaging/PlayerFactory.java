@@ -2,4 +2,5 @@
 package imaging;
 
 public class PlayerFactory {
+    public PlayerFactory(org.valrinix.app.PlaybackService a0) { } /*c:(org.valrinix.app.PlaybackService)*/
 }

@@ -4,4 +4,5 @@ package o0;
 public class B1 {
     public boolean a; /*f:a*/
     public Object b; /*f:b*/
+    public B1(String a0, android.os.Bundle a1) { } /*c:(String,android.os.Bundle)*/
 }

@@ -3,4 +3,5 @@ package playback;
 
 public class ControllerBuilder {
     public Object impl; /*f:impl*/
+    public ControllerBuilder(org.valrinix.app.MainActivity a0, android.content.ComponentName a1) { } /*c:(org.valrinix.app.MainActivity,android.content.ComponentName)*/
 }

@@ -12,4 +12,7 @@ public class PlayerController {
     public void stop() { } /*m:stop()*/
     public void pause() { } /*m:pause()*/
     public void addListener(o0.q0_2 a0) { } /*m:addListener(o0.q0_2)*/
+    public void prepare() { } /*m:prepare()*/
+    public void play() { } /*m:play()*/
+    public PlayerController(org.valrinix.app.MainActivity a0, playback.ControllerBuilder a1, android.os.Bundle a2, callbacks.Dispatcher a3, android.os.Looper a4, playback.EventBus a5, cache.CachingLoader a6) { } /*c:(org.valrinix.app.MainActivity,playback.ControllerBuilder,android.os.Bundle,callbacks.Dispatcher,android.os.Looper,playback.EventBus,cache.CachingLoader)*/
 }

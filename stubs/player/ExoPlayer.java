@@ -27,4 +27,6 @@ public class ExoPlayer {
     public void k0() { } /*m:k0()*/
     public void b() { } /*m:b()*/
     public boolean e() { return false; } /*m:e()*/
+    public void setMediaItems(Object a0) { } /*m:setMediaItems(Object)*/
+    public ExoPlayer(player.PlayerOptions a0) { } /*c:(player.PlayerOptions)*/
 }

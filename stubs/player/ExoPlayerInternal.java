@@ -6,4 +6,5 @@ public class ExoPlayerInternal {
     public Object playbackThread; /*f:playbackThread*/
     public Object handler; /*f:handler*/
     public Object releaseTimeoutMs; /*f:releaseTimeoutMs*/
+    public void waitUninterruptibly(player.IndexedSupplier a0, Object a1) { } /*m:waitUninterruptibly(player.IndexedSupplier,Object)*/
 }

@@ -2,4 +2,5 @@
 package player;
 
 public class PlayerEvent {
+    public PlayerEvent(int a0) { } /*c:(int)*/
 }

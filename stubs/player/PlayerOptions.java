@@ -8,4 +8,5 @@ public class PlayerOptions {
     public Object handleAudioFocus; /*f:handleAudioFocus*/
     public Object handleAudioBecomingNoisy; /*f:handleAudioBecomingNoisy*/
     public Object wakeMode; /*f:wakeMode*/
+    public PlayerOptions(org.valrinix.app.PlaybackService a0) { } /*c:(org.valrinix.app.PlaybackService)*/
 }

@@ -2,4 +2,5 @@
 package player;
 
 public class ReleaseTask {
+    public ReleaseTask(int a0) { } /*c:(int)*/
 }

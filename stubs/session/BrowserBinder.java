@@ -3,4 +3,5 @@ package session;
 
 public class BrowserBinder {
     public void setSessionToken(legacy.BrowserRoot a0) { } /*m:setSessionToken(legacy.BrowserRoot)*/
+    public BrowserBinder(session.SessionImpl a0) { } /*c:(session.SessionImpl)*/
 }

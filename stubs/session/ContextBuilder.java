@@ -3,4 +3,6 @@ package session;
 
 public class ContextBuilder {
     public boolean built; /*f:built*/
+    public ContextBuilder(Object a0) { } /*c:(Object)*/
+    public ContextBuilder(org.valrinix.app.PlaybackService a0) { } /*c:(org.valrinix.app.PlaybackService)*/
 }

@@ -4,4 +4,5 @@ package source;
 public class MediaSourceFactory {
     public Object dataSourceFactory; /*f:dataSourceFactory*/
     public delegate.SourceFactoryDelegate delegate; /*f:delegate*/
+    public MediaSourceFactory(datasource.DataSourceFactory a0, extractor.ExtractorFactory a1) { } /*c:(datasource.DataSourceFactory,extractor.ExtractorFactory)*/
 }

@@ -3,4 +3,5 @@ package util;
 
 public class PlayerBuilder {
     public Object smallIconResId; /*f:smallIconResId*/
+    public PlayerBuilder(session.ContextBuilder a0) { } /*c:(session.ContextBuilder)*/
 }

@@ -1,4 +1,5 @@
 package app.common;
 
 public class NamedThreadFactory {
+    public NamedThreadFactory(String a0) { } /*c:(String)*/
 }

@@ -1,4 +1,5 @@
 package app.util;
 
 public class KindComparator {
+    public KindComparator(int a0) { } /*c:(int)*/
 }

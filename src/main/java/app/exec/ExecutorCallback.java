@@ -1,4 +1,0 @@
-package app.exec;
-
-public class ExecutorCallback {
-}

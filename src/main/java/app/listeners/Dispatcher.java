@@ -1,5 +1,0 @@
-package app.listeners;
-
-public class Dispatcher {
-    public Dispatcher(int a0) { } /*c:(int)*/
-}

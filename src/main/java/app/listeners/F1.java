@@ -1,5 +1,0 @@
-package app.listeners;
-
-public class F1 {
-    public F1(int a0) { } /*c:(int)*/
-}

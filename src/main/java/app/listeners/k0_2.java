@@ -1,5 +1,0 @@
-package app.listeners;
-
-public class k0_2 {
-    public k0_2(o0.l0_2 a0, z0.u_2 a1, o0.u0_2 a2, int a3) { } /*c:(o0.l0_2,z0.u_2,o0.u0_2,int)*/
-}

@@ -1,5 +1,0 @@
-package app.media;
-
-public class NamedThreadFactory {
-    public NamedThreadFactory(String a0) { } /*c:(String)*/
-}

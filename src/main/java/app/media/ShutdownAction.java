@@ -1,5 +1,0 @@
-package app.media;
-
-public class ShutdownAction {
-    public ShutdownAction(int a0) { } /*c:(int)*/
-}

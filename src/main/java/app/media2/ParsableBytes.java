@@ -1,4 +1,0 @@
-package app.media2;
-
-public class ParsableBytes {
-}

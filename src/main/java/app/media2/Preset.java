@@ -1,5 +1,0 @@
-package app.media2;
-
-public class Preset {
-    public Preset(int a0) { } /*c:(int)*/
-}

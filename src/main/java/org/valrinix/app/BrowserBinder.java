@@ -1,5 +1,0 @@
-package org.valrinix.app;
-
-public class BrowserBinder {
-    public BrowserBinder(session.SessionImpl a0) { } /*c:(session.SessionImpl)*/
-}

@@ -1,5 +1,0 @@
-package org.valrinix.app;
-
-public class ContextLoader {
-    public ContextLoader(org.valrinix.app.MainActivity a0) { } /*c:(org.valrinix.app.MainActivity)*/
-}

@@ -1,6 +1,0 @@
-package org.valrinix.app;
-
-public class DataSourceFactory {
-    public DataSourceFactory(org.valrinix.app.PlaybackService a0) { } /*c:(org.valrinix.app.PlaybackService)*/
-    public DataSourceFactory(org.valrinix.app.PlaybackService a0, http.HttpConfig a1) { } /*c:(org.valrinix.app.PlaybackService,http.HttpConfig)*/
-}

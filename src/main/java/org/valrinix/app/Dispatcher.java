@@ -1,5 +1,0 @@
-package org.valrinix.app;
-
-public class Dispatcher {
-    public Dispatcher(int a0) { } /*c:(int)*/
-}

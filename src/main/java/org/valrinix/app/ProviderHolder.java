@@ -1,5 +1,0 @@
-package org.valrinix.app;
-
-public class ProviderHolder {
-    public ProviderHolder(common.ListOptions a0) { } /*c:(common.ListOptions)*/
-}

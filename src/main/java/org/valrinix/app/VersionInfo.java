@@ -1,4 +1,0 @@
-package org.valrinix.app;
-
-public class VersionInfo {
-}
