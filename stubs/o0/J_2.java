@@ -3,6 +3,6 @@ package o0;
 
 public class J_2 {
     public o0.I_2 l; /*f:l*/
-    public Object d; /*f:d*/
+    public o0.D d; /*f:d*/
     public Object c; /*f:c*/
 }

@@ -5,10 +5,10 @@ public class l0_2 {
     public Object f; /*f:f*/
     public void w(o0.u0_2 a0, String a1, o0.b0 a2) { } /*m:w(o0.u0_2,String,o0.b0)*/
     public void z(o0.u0_2 a0) { } /*m:z(o0.u0_2)*/
-    public Object F; /*f:F*/
+    public o0.F F; /*f:F*/
     public o0.t_2 B(z0.E_2 a0) { return null; } /*m:B(z0.E_2)*/
-    public Object G; /*f:G*/
-    public Object H; /*f:H*/
+    public o0.G G; /*f:G*/
+    public o0.H H; /*f:H*/
     public boolean j() { return false; } /*m:j()*/
     public o0.s0 n(o0.u0_2 a0) { return null; } /*m:n(o0.u0_2)*/
     public o0.w1 t; /*f:t*/
@@ -17,7 +17,7 @@ public class l0_2 {
     public Object B; /*f:B*/
     public Object C; /*f:C*/
     public v0.g0_2 r; /*f:r*/
-    public Object j; /*f:j*/
+    public o0.J j; /*f:j*/
     public android.os.Bundle D; /*f:D*/
     public boolean A; /*f:A*/
     public boolean k(o0.u0_2 a0) { return false; } /*m:k(o0.u0_2)*/

@@ -3,18 +3,18 @@ package player;
 
 public class ExoPlayer {
     public Object applicationLooper; /*f:applicationLooper*/
-    public Object listeners; /*f:listeners*/
+    public player.Listeners listeners; /*f:listeners*/
     public boolean getPlaybackState() { return false; } /*m:getPlaybackState()*/
     public void prepare() { } /*m:prepare()*/
     public <T> T stop() { return null; } /*m:stop()*/
     public <T> T setVolume(float a0) { return null; } /*m:setVolume(float)*/
     public void verifyApplicationThread() { } /*m:verifyApplicationThread()*/
-    public Object noisyManager; /*f:noisyManager*/
+    public player.NoisyManager noisyManager; /*f:noisyManager*/
     public player.LockManager wakeLockManager; /*f:wakeLockManager*/
     public player.LockManager wifiLockManager; /*f:wifiLockManager*/
     public player.PlayerComponent audioFocusManager; /*f:audioFocusManager*/
     public player.ExoPlayerInternal internalPlayer; /*f:internalPlayer*/
-    public Object eventHandler; /*f:eventHandler*/
+    public player.EventHandler eventHandler; /*f:eventHandler*/
     public bandwidth.BandwidthEstimator bandwidthMeter; /*f:bandwidthMeter*/
     public analytics.EventCollector analyticsCollector; /*f:analyticsCollector*/
     public player.PlayerState playbackInfo; /*f:playbackInfo*/

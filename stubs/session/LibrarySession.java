@@ -2,7 +2,7 @@
 package session;
 
 public class LibrarySession {
-    public Object pendingControllers; /*f:pendingControllers*/
+    public java.util.HashMap pendingControllers; /*f:pendingControllers*/
     public Object handler; /*f:handler*/
     public java.util.Set connections; /*f:connections*/
     public LibrarySession(org.valrinix.app.PlaybackService a0) { } /*c:(org.valrinix.app.PlaybackService)*/

@@ -4,6 +4,6 @@ package session;
 public class SessionHolder {
     public Object impl; /*f:impl*/
     public static Object sessionLock; /*f:sessionLock*/
-    public static Object sessionsById; /*f:sessionsById*/
+    public static java.util.HashMap sessionsById; /*f:sessionsById*/
     public player.ExoPlayer getPlayer() { return null; } /*m:getPlayer()*/
 }

@@ -2,5 +2,5 @@ package app.core;
 
 public class ConnectionRequest {
     public Object service; /*f:service*/
-    public Object callbacks; /*f:callbacks*/
+    public app.core.Callbacks callbacks; /*f:callbacks*/
 }

@@ -8,7 +8,7 @@ public class VideoRenderer {
     public media.VideoSize decodedSize; /*f:decodedSize*/
     public app.media2.VideoEventDispatcher eventDispatcher; /*f:eventDispatcher*/
     public Object reportedSize; /*f:reportedSize*/
-    public Object counters; /*f:counters*/
+    public app.media2.Counters counters; /*f:counters*/
     public app.media2.FrameReleaseState releaseState; /*f:releaseState*/
     public android.view.Surface surface; /*f:surface*/
     public Object surfaceRendered; /*f:surfaceRendered*/

@@ -1,0 +1,6 @@
+/* Stand-in for the library type o0.J: only the members that this project calls. */
+package o0;
+
+public class J {
+    public Object a; /*f:a*/
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the library type o0.K: only the members that this project calls. */
+package o0;
+
+public class K {
+    public o0.s0 n(o0.u0_2 a0) { return null; } /*m:n(o0.u0_2)*/
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the library type session.CompatImpl: only the members that this project calls. */
+package session;
+
+public class CompatImpl {
+    public Object delegate; /*f:delegate*/
+}
