@@ -2,4 +2,5 @@
 package k;
 
 public class M {
+    public static int f(Object a0) { return 0; } /*m:f(Object)*/
 }

@@ -2,4 +2,5 @@
 package k;
 
 public class o_2 {
+    public Object n_3; /*f:n_3*/
 }

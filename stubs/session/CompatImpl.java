@@ -2,5 +2,5 @@
 package session;
 
 public class CompatImpl {
-    public Object delegate; /*f:delegate*/
+    public session.Delegate delegate; /*f:delegate*/
 }

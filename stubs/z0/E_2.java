@@ -8,4 +8,5 @@ public class E_2 {
     public void m(java.util.concurrent.ExecutionException a0) { } /*m:m(java.util.concurrent.ExecutionException)*/
     public void m(Object a0) { } /*m:m(Object)*/
     public void n(Object a0) { } /*m:n(Object)*/
+    public void a(o0.f0_2 a0, Object a1) { } /*m:a(o0.f0_2,Object)*/
 }
