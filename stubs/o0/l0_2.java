@@ -6,7 +6,7 @@ public class l0_2 {
     public void w(o0.u0_2 a0, String a1, o0.b0 a2) { } /*m:w(o0.u0_2,String,o0.b0)*/
     public void z(o0.u0_2 a0) { } /*m:z(o0.u0_2)*/
     public o0.F F; /*f:F*/
-    public o0.t_2 B(z0.E_2 a0) { return null; } /*m:B(z0.E_2)*/
+    public static o0.t_2 B(z0.E_2 a0) { return null; } /*m:B(z0.E_2)*/
     public o0.G G; /*f:G*/
     public o0.H H; /*f:H*/
     public boolean j() { return false; } /*m:j()*/
@@ -20,7 +20,7 @@ public class l0_2 {
     public o0.J j; /*f:j*/
     public android.os.Bundle D; /*f:D*/
     public boolean A; /*f:A*/
-    public boolean k(o0.u0_2 a0) { return false; } /*m:k(o0.u0_2)*/
+    public static boolean k(o0.u0_2 a0) { return false; } /*m:k(o0.u0_2)*/
     public Object e; /*f:e*/
     public boolean i(o0.u0_2 a0) { return false; } /*m:i(o0.u0_2)*/
     public void b(android.view.KeyEvent a0, boolean a1) { } /*m:b(android.view.KeyEvent,boolean)*/

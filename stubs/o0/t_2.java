@@ -2,6 +2,6 @@
 package o0;
 
 public class t_2 {
-    public o0.t_2 c(common.LibraryRoot a0, Object a1) { return null; } /*m:c(common.LibraryRoot,Object)*/
-    public o0.t_2 b(int a0) { return null; } /*m:b(int)*/
+    public static o0.t_2 c(common.LibraryRoot a0, Object a1) { return null; } /*m:c(common.LibraryRoot,Object)*/
+    public static o0.t_2 b(int a0) { return null; } /*m:b(int)*/
 }

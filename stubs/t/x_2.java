@@ -2,7 +2,7 @@
 package t;
 
 public class x_2 {
-    public Object j0; /*f:j0*/
-    public int l0; /*f:l0*/
-    public t.K0 k0; /*f:k0*/
+    public static Object j0; /*f:j0*/
+    public static int l0; /*f:l0*/
+    public static t.K0 k0; /*f:k0*/
 }

@@ -2,5 +2,5 @@
 package t0;
 
 public class a_2 {
-    public <T> T D(org.valrinix.app.PlaybackService a0) { return null; } /*m:D(org.valrinix.app.PlaybackService)*/
+    public static <T> T D(org.valrinix.app.PlaybackService a0) { return null; } /*m:D(org.valrinix.app.PlaybackService)*/
 }

@@ -2,5 +2,5 @@
 package z0;
 
 public class r_2 {
-    public Object INSTANCE; /*f:INSTANCE*/
+    public static Object INSTANCE; /*f:INSTANCE*/
 }

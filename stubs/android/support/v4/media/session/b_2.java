@@ -2,8 +2,8 @@
 package android.support.v4.media.session;
 
 public class b_2 {
-    public void o(int a0, int a1) { } /*m:o(int,int)*/
-    public android.widget.TextView e(org.valrinix.app.MainActivity a0) { return null; } /*m:e(org.valrinix.app.MainActivity)*/
-    public void E(org.valrinix.app.MainActivity a0, android.app.AlertDialog a1) { } /*m:E(org.valrinix.app.MainActivity,android.app.AlertDialog)*/
-    public <T> T x(String a0) { return null; } /*m:x(String)*/
+    public static void o(int a0, int a1) { } /*m:o(int,int)*/
+    public static android.widget.TextView e(org.valrinix.app.MainActivity a0) { return null; } /*m:e(org.valrinix.app.MainActivity)*/
+    public static void E(org.valrinix.app.MainActivity a0, android.app.AlertDialog a1) { } /*m:E(org.valrinix.app.MainActivity,android.app.AlertDialog)*/
+    public static <T> T x(String a0) { return null; } /*m:x(String)*/
 }
