@@ -1,8 +1,19 @@
-/* Stand-in for the library type analytics.EventCollector: only the members that this project calls. */
+/* Stand-in for the library type analytics.EventCollector: the player's analytics collector, on the player's looper. */
 package analytics;
 
-public class EventCollector {
-    public util.LooperHandler handler; /*f:handler*/
-    public analytics.EventTime currentEventTime() { return null; } /*m:currentEventTime()*/
-    public void send(analytics.EventTime a0, int a1, tasks.TimedEvent a2) { } /*m:send(analytics.EventTime,int,tasks.TimedEvent)*/
+public class EventCollector extends s.d_2 {
+    public final util.LooperHandler handler;
+
+    public EventCollector(player.ExoPlayer player) {
+        super(player);
+        handler = new util.LooperHandler(player.applicationLooper);
+    }
+
+    public EventTime currentEventTime() {
+        return U();
+    }
+
+    public void send(EventTime time, int code, tasks.TimedEvent event) {
+        Z(time, code, event);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the library type bandwidth.BandwidthEstimator: only the members that this project calls. */
+/* Stand-in for the library type bandwidth.BandwidthEstimator: the player's bandwidth meter type. */
 package bandwidth;
 
 public class BandwidthEstimator {

@@ -1,5 +1,6 @@
-/* Stand-in for the library type bandwidth.BandwidthMeterImpl: only the members that this project calls. */
+/* Stand-in for the library type bandwidth.BandwidthMeterImpl: a bandwidth meter with its listeners. */
 package bandwidth;
 
-public class BandwidthMeterImpl {
+public class BandwidthMeterImpl extends BandwidthEstimator {
+    public final EventDispatcher eventDispatcher = new EventDispatcher();
 }

@@ -1,7 +1,11 @@
-/* Stand-in for the library type bandwidth.ListenerEntry: only the members that this project calls. */
+/* Stand-in for the library type bandwidth.ListenerEntry: one bandwidth listener. */
 package bandwidth;
 
 public class ListenerEntry {
-    public boolean listener; /*f:listener*/
-    public Object released; /*f:released*/
+    public final Object listener;
+    public boolean released;
+
+    ListenerEntry(Object listener) {
+        this.listener = listener;
+    }
 }

@@ -1,7 +1,16 @@
-/* Stand-in for the library type base.SessionController: only the members that this project calls. */
+/* Stand-in for the library type base.SessionController, the player base: play and pause set play-when-ready. */
 package base;
 
-public class SessionController {
-    public <T> T play() { return null; } /*m:play()*/
-    public <T> T pause() { return null; } /*m:pause()*/
+public abstract class SessionController implements common.MediaController {
+    public abstract void setPlayWhenReady(boolean playWhenReady);
+
+    @Override
+    public void play() {
+        setPlayWhenReady(true);
+    }
+
+    @Override
+    public void pause() {
+        setPlayWhenReady(false);
+    }
 }

@@ -1,6 +1,14 @@
-/* Stand-in for the library type common.AudioAttributesConfig: only the members that this project calls. */
+/* Stand-in for the library type common.AudioAttributesConfig: content type, flags, usage, spatialization and capture policy. */
 package common;
 
 public class AudioAttributesConfig {
-    public AudioAttributesConfig(int a0, int a1, int a2, int a3, int a4) { } /*c:(int,int,int,int,int)*/
+    public final int contentType, flags, usage, allowedCapturePolicy, spatializationBehavior;
+
+    public AudioAttributesConfig(int contentType, int flags, int usage, int allowedCapturePolicy, int spatializationBehavior) {
+        this.contentType = contentType;
+        this.flags = flags;
+        this.usage = usage;
+        this.allowedCapturePolicy = allowedCapturePolicy;
+        this.spatializationBehavior = spatializationBehavior;
+    }
 }

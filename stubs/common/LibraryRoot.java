@@ -1,6 +1,22 @@
-/* Stand-in for the library type common.LibraryRoot: only the members that this project calls. */
+/* Stand-in for the library type common.LibraryRoot, a media item: its id, its stream URI (null for a browsable node) and its metadata. */
 package common;
 
+import android.net.Uri;
+
 public class LibraryRoot {
-    public LibraryRoot(String a0, common.NodeWrapper a1, Object a2, common.ProviderHolder a3, common.MediaMetadata a4, common.RootOptions a5) { } /*c:(String,common.NodeWrapper,Object,common.ProviderHolder,common.MediaMetadata,common.RootOptions)*/
+    public final String mediaId;
+    public final NodeWrapper clipping;
+    public final Uri uri;
+    public final ProviderHolder live;
+    public final MediaMetadata mediaMetadata;
+    public final RootOptions request;
+
+    public LibraryRoot(String mediaId, NodeWrapper clipping, Uri uri, ProviderHolder live, MediaMetadata mediaMetadata, RootOptions request) {
+        this.mediaId = mediaId;
+        this.clipping = clipping;
+        this.uri = uri;
+        this.live = live;
+        this.mediaMetadata = mediaMetadata;
+        this.request = request;
+    }
 }

@@ -1,5 +1,21 @@
-/* Stand-in for the library type common.MediaController: only the members that this project calls. */
+/* Stand-in for the library type common.MediaController, the player interface under its full names. */
 package common;
 
-public interface MediaController {
+public interface MediaController extends k.X_2 {
+    int getPlaybackState();
+    boolean getPlayWhenReady();
+    boolean isPlaying();
+    void play();
+    void pause();
+    void prepare();
+    void stop();
+
+    @Override
+    default boolean h() { return isPlaying(); }
+
+    @Override
+    default boolean l() { return getPlayWhenReady(); }
+
+    @Override
+    default int e() { return getPlaybackState(); }
 }

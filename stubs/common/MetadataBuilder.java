@@ -1,9 +1,10 @@
-/* Stand-in for the library type common.MetadataBuilder: only the members that this project calls. */
+/* Stand-in for the library type common.MetadataBuilder: the fields of a media item's metadata. */
 package common;
 
 public class MetadataBuilder {
-    public Object title; /*f:title*/
-    public Object isBrowsable; /*f:isBrowsable*/
-    public Object isPlayable; /*f:isPlayable*/
-    public Object mediaType; /*f:mediaType*/
+    public CharSequence title;
+    public CharSequence artist;
+    public Boolean isBrowsable;
+    public Boolean isPlayable;
+    public Integer mediaType;
 }

@@ -1,6 +1,10 @@
-/* Stand-in for the library type common.NodeWrapper: only the members that this project calls. */
+/* Stand-in for the library type common.NodeWrapper: a media item's clipping settings. */
 package common;
 
 public class NodeWrapper {
-    public NodeWrapper(common.NodeMetadata a0) { } /*c:(common.NodeMetadata)*/
+    public final NodeMetadata metadata;
+
+    public NodeWrapper(NodeMetadata metadata) {
+        this.metadata = metadata;
+    }
 }

@@ -1,6 +1,10 @@
-/* Stand-in for the library type common.ProviderHolder: only the members that this project calls. */
+/* Stand-in for the library type common.ProviderHolder: a media item's live settings. */
 package common;
 
 public class ProviderHolder {
-    public ProviderHolder(common.ListOptions a0) { } /*c:(common.ListOptions)*/
+    public final ListOptions options;
+
+    public ProviderHolder(ListOptions options) {
+        this.options = options;
+    }
 }

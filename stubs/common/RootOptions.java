@@ -1,6 +1,6 @@
-/* Stand-in for the library type common.RootOptions: only the members that this project calls. */
+/* Stand-in for the library type common.RootOptions: a media item's request metadata. */
 package common;
 
 public class RootOptions {
-    public static common.RootOptions EMPTY; /*f:EMPTY*/
+    public static final RootOptions EMPTY = new RootOptions();
 }

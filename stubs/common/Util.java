@@ -2,8 +2,8 @@
 package common;
 
 public class Util {
-    public static boolean sdkInt; /*f:sdkInt*/
-    public static Object deviceInfo; /*f:deviceInfo*/
+    public static final int sdkInt = android.os.Build.VERSION.SDK_INT; /*f:sdkInt*/
+    public static final String deviceInfo = android.os.Build.DEVICE + ", " + android.os.Build.MODEL + ", " + android.os.Build.MANUFACTURER + ", " + sdkInt; /*f:deviceInfo*/
     public static <T> T createHandler(app.media2.VideoFrameHandler a0) { return null; } /*m:createHandler(app.media2.VideoFrameHandler)*/
     public static <T> T toMicros(long a0) { return null; } /*m:toMicros(long)*/
     public static byte[] EMPTY_BYTES; /*f:EMPTY_BYTES*/

@@ -1,6 +1,6 @@
-/* Stand-in for the library type common.VersionInfo: only the members that this project calls. */
+/* Stand-in for the library type common.VersionInfo: the registered library modules. */
 package common;
 
 public class VersionInfo {
-    public static Object registeredModules; /*f:registeredModules*/
+    public static String registeredModules = "player, session";
 }

@@ -1,8 +1,10 @@
-/* Stand-in for the library type delegate.SourceFactoryDelegate: only the members that this project calls. */
+/* Stand-in for the library type delegate.SourceFactoryDelegate: cached source suppliers and factories per data source. */
 package delegate;
 
+import java.util.HashMap;
+
 public class SourceFactoryDelegate {
-    public datasource.DataSourceFactory dataSourceFactory; /*f:dataSourceFactory*/
-    public java.util.HashMap suppliers; /*f:suppliers*/
-    public java.util.HashMap factories; /*f:factories*/
+    public datasource.DataSourceFactory dataSourceFactory;
+    public final HashMap suppliers = new HashMap();
+    public final HashMap factories = new HashMap();
 }

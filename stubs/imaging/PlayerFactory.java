@@ -1,6 +1,12 @@
-/* Stand-in for the library type imaging.PlayerFactory: only the members that this project calls. */
+/* Stand-in for the library type imaging.PlayerFactory: the session's bitmap loader context. */
 package imaging;
 
+import android.content.Context;
+
 public class PlayerFactory {
-    public PlayerFactory(org.valrinix.app.PlaybackService a0) { } /*c:(org.valrinix.app.PlaybackService)*/
+    public final Context context;
+
+    public PlayerFactory(Context context) {
+        this.context = context;
+    }
 }

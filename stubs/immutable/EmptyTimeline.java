@@ -1,6 +1,8 @@
-/* Stand-in for the library type immutable.EmptyTimeline: only the members that this project calls. */
+/* Stand-in for the library type immutable.EmptyTimeline: the shared empty list. */
 package immutable;
 
+import java.util.Collections;
+
 public class EmptyTimeline {
-    public static Object EMPTY; /*f:EMPTY*/
+    public static final ImmutableList EMPTY = ImmutableList.copyOf(Collections.emptyList());
 }

@@ -1,6 +1,12 @@
-/* Stand-in for the library type player.EventHandler: only the members that this project calls. */
+/* Stand-in for the library type player.EventHandler: holds the player's event handler. */
 package player;
 
+import android.os.Handler;
+
 public class EventHandler {
-    public Object handler; /*f:handler*/
+    public final Handler handler;
+
+    EventHandler(Handler handler) {
+        this.handler = handler;
+    }
 }

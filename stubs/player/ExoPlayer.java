@@ -1,32 +1,237 @@
-/* Stand-in for the library type player.ExoPlayer: only the members that this project calls. */
+/*
+ * Stand-in for the audio engine player.ExoPlayer. It decodes nothing: it keeps the state machine
+ * (1 idle, 2 buffering, 3 ready, 4 ended), play-when-ready, volume, the media items and the
+ * listeners, and opens the current item's stream through the HTTP data source of its options,
+ * reading and discarding the bytes. A failed open or read reports an error and goes idle; the
+ * end of the stream ends playback.
+ */
 package player;
 
-public class ExoPlayer {
-    public Object applicationLooper; /*f:applicationLooper*/
-    public player.Listeners listeners; /*f:listeners*/
-    public boolean getPlaybackState() { return false; } /*m:getPlaybackState()*/
-    public void prepare() { } /*m:prepare()*/
-    public <T> T stop() { return null; } /*m:stop()*/
-    public <T> T setVolume(float a0) { return null; } /*m:setVolume(float)*/
-    public void verifyApplicationThread() { } /*m:verifyApplicationThread()*/
-    public player.NoisyManager noisyManager; /*f:noisyManager*/
-    public player.LockManager wakeLockManager; /*f:wakeLockManager*/
-    public player.LockManager wifiLockManager; /*f:wifiLockManager*/
-    public player.PlayerComponent audioFocusManager; /*f:audioFocusManager*/
-    public player.ExoPlayerInternal internalPlayer; /*f:internalPlayer*/
-    public player.EventHandler eventHandler; /*f:eventHandler*/
-    public bandwidth.BandwidthEstimator bandwidthMeter; /*f:bandwidthMeter*/
-    public analytics.EventCollector analyticsCollector; /*f:analyticsCollector*/
-    public player.PlayerState playbackInfo; /*f:playbackInfo*/
-    public trackselection.AudioHelper trackSelector; /*f:trackSelector*/
-    public android.view.Surface ownedSurface; /*f:ownedSurface*/
-    public Object currentCues; /*f:currentCues*/
-    public Object released; /*f:released*/
-    public boolean getPlayWhenReady() { return false; } /*m:getPlayWhenReady()*/
-    public boolean l() { return false; } /*m:l()*/
-    public void k0() { } /*m:k0()*/
-    public void b() { } /*m:b()*/
-    public boolean e() { return false; } /*m:e()*/
-    public void setMediaItems(Object a0) { } /*m:setMediaItems(Object)*/
-    public ExoPlayer(player.PlayerOptions a0) { } /*c:(player.PlayerOptions)*/
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Surface;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import k.P_2;
+import k.U_2;
+import k.V_2;
+
+public class ExoPlayer extends base.SessionController {
+    public final Looper applicationLooper;
+    public final Listeners listeners = new Listeners();
+    public final NoisyManager noisyManager;
+    public final LockManager wakeLockManager = new LockManager();
+    public final LockManager wifiLockManager = new LockManager();
+    public final PlayerComponent audioFocusManager;
+    public final ExoPlayerInternal internalPlayer = new ExoPlayerInternal();
+    public final EventHandler eventHandler;
+    public final bandwidth.BandwidthEstimator bandwidthMeter = new bandwidth.BandwidthMeterImpl();
+    public final analytics.EventCollector analyticsCollector;
+    public PlayerState playbackInfo = new PlayerState();
+    public final Object trackSelector = new trackselection.AudioHelper();
+    public Surface ownedSurface;
+    public text.CueSet currentCues = text.CueSet.EMPTY;
+    public boolean released;
+
+    final PlayerOptions options;
+    final Handler handler;
+    final List<Object> items = new ArrayList<>();
+    boolean playWhenReady;
+    float volume = 1f;
+    P_2 playerError;
+    StreamLoad load;
+
+    public ExoPlayer(PlayerOptions options) {
+        this.options = options;
+        applicationLooper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
+        handler = new Handler(applicationLooper);
+        eventHandler = new EventHandler(handler);
+        analyticsCollector = new analytics.EventCollector(this);
+        ((bandwidth.BandwidthMeterImpl) bandwidthMeter).eventDispatcher.add(analyticsCollector);
+        noisyManager = new NoisyManager(options.context, this);
+        audioFocusManager = new PlayerComponent(options.context);
+        audioFocusManager.playerControl = this;
+    }
+
+    public void verifyApplicationThread() {
+        if (Looper.myLooper() != applicationLooper) {
+            throw new IllegalStateException("Player is accessed on the wrong thread");
+        }
+    }
+
+    public void setMediaItems(List<?> mediaItems) {
+        stopLoad();
+        items.clear();
+        items.addAll(mediaItems);
+        setState(1, false);
+    }
+
+    public List<Object> getCurrentTimeline() {
+        return items;
+    }
+
+    @Override
+    public int getPlaybackState() {
+        return playbackInfo.playbackState;
+    }
+
+    @Override
+    public boolean getPlayWhenReady() {
+        return playWhenReady;
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return playWhenReady && playbackInfo.playbackState == 3;
+    }
+
+    public P_2 getPlayerError() {
+        return playerError;
+    }
+
+    public float getVolume() {
+        return volume;
+    }
+
+    public void setVolume(float volume) {
+        this.volume = Math.max(0f, Math.min(1f, volume));
+    }
+
+    @Override
+    public void setPlayWhenReady(boolean playWhenReady) {
+        if (released || this.playWhenReady == playWhenReady) return;
+        boolean wasPlaying = isPlaying();
+        this.playWhenReady = playWhenReady;
+        if (options.handleAudioFocus) {
+            if (playWhenReady) audioFocusManager.requestAudioFocus();
+            else audioFocusManager.abandonAudioFocus();
+        }
+        noisyManager.setEnabled(playWhenReady && options.handleAudioBecomingNoisy);
+        for (V_2 listener : listeners.all()) listener.E(1, playWhenReady);
+        notifyPlaying(wasPlaying, 5);
+    }
+
+    /** Prepares the current item: buffering, then ready once its stream opens. */
+    @Override
+    public void prepare() {
+        if (released) return;
+        playerError = null;
+        if (items.isEmpty()) {
+            setState(4, true);
+            return;
+        }
+        if (load != null) return;
+        setState(2, true);
+        Object item = items.get(0);
+        Uri uri = item instanceof common.LibraryRoot ? ((common.LibraryRoot) item).uri : null;
+        load = new StreamLoad(uri);
+        load.start();
+    }
+
+    /** Alias of prepare. */
+    public void b() {
+        prepare();
+    }
+
+    /** Seeks to the default position of the current item: the live edge of a live stream. */
+    public void k0() {
+        playbackInfo.positionUs = 0L;
+        playbackInfo.bufferedPositionUs = 0L;
+    }
+
+    @Override
+    public void stop() {
+        stopLoad();
+        setState(1, true);
+    }
+
+    public Object M() {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
+    void stopLoad() {
+        if (load != null) {
+            load.cancel();
+            load = null;
+        }
+    }
+
+    void setState(int state, boolean notify) {
+        int old = playbackInfo.playbackState;
+        if (old == state) return;
+        boolean wasPlaying = isPlaying();
+        playbackInfo = playbackInfo.copyWithPlaybackState(state);
+        if (!notify) return;
+        for (V_2 listener : listeners.all()) listener.h(state);
+        notifyPlaying(wasPlaying, 4);
+    }
+
+    void notifyPlaying(boolean wasPlaying, int event) {
+        boolean playing = isPlaying();
+        if (playing != wasPlaying) {
+            for (V_2 listener : listeners.all()) listener.S(playing);
+        }
+        U_2 events = playing != wasPlaying ? new U_2(event, 7) : new U_2(event);
+        for (V_2 listener : listeners.all()) listener.m(this, events);
+    }
+
+    void fail(StreamLoad from, IOException cause) {
+        if (load != from) return;
+        load = null;
+        playerError = new P_2("Source error", cause);
+        for (V_2 listener : listeners.all()) listener.u(playerError);
+        setState(1, true);
+    }
+
+    /** Opens one stream on its own thread and reads it to its end, reporting back on the player's looper. */
+    final class StreamLoad extends Thread {
+        final Uri uri;
+        volatile boolean cancelled;
+        volatile InputStream in;
+
+        StreamLoad(Uri uri) {
+            super("ExoPlayer:Loader");
+            this.uri = uri;
+            setDaemon(true);
+        }
+
+        void cancel() {
+            cancelled = true;
+            interrupt();
+            InputStream stream = in;
+            if (stream != null) try { stream.close(); } catch (IOException ignored) { }
+        }
+
+        @Override
+        public void run() {
+            try {
+                if (uri == null) throw new IOException("No stream URI");
+                datasource.DataSourceFactory source = ((source.MediaSourceFactory) options.mediaSourceFactorySupplier.get()).dataSourceFactory;
+                in = source.open(uri);
+                byte[] buffer = new byte[8192];
+                int n = in.read(buffer);
+                if (cancelled) return;
+                if (n < 0) throw new IOException("Empty stream");
+                handler.post(() -> { if (load == this) setState(3, true); });
+                while (!cancelled && in.read(buffer) >= 0) {
+                    playbackInfo.bufferedPositionUs += n;
+                }
+                if (!cancelled) handler.post(() -> {
+                    if (load != this) return;
+                    load = null;
+                    setState(4, true);
+                });
+            } catch (IOException e) {
+                if (!cancelled) handler.post(() -> fail(this, e));
+            } finally {
+                InputStream stream = in;
+                if (stream != null) try { stream.close(); } catch (IOException ignored) { }
+            }
+        }
+    }
 }

@@ -1,10 +1,43 @@
-/* Stand-in for the library type player.ExoPlayerInternal: only the members that this project calls. */
+/* Stand-in for the library type player.ExoPlayerInternal: the playback thread, which message 7 releases. */
 package player;
 
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.SystemClock;
+
+import java.util.function.Supplier;
+
 public class ExoPlayerInternal {
-    public boolean released; /*f:released*/
-    public player.PlaybackThread playbackThread; /*f:playbackThread*/
-    public Object handler; /*f:handler*/
-    public Object releaseTimeoutMs; /*f:releaseTimeoutMs*/
-    public void waitUninterruptibly(player.IndexedSupplier a0, Object a1) { } /*m:waitUninterruptibly(player.IndexedSupplier,Object)*/
+    public boolean released;
+    public final long releaseTimeoutMs = 500L;
+    public final PlaybackThread playbackThread = new PlaybackThread();
+    public final Handler handler;
+
+    public ExoPlayerInternal() {
+        handler = new Handler(playbackThread.thread.getLooper(), msg -> {
+            if (msg.what != 7) return false;
+            synchronized (ExoPlayerInternal.this) {
+                released = true;
+                ExoPlayerInternal.this.notifyAll();
+            }
+            playbackThread.thread.quit();
+            return true;
+        });
+    }
+
+    /** Waits until the condition holds or the timeout passes, keeping any interrupt for later. */
+    public synchronized void waitUninterruptibly(Supplier<Boolean> condition, long timeoutMs) {
+        long deadline = SystemClock.elapsedRealtime() + timeoutMs;
+        boolean interrupted = false;
+        long left = timeoutMs;
+        while (!condition.get() && left > 0) {
+            try {
+                wait(left);
+            } catch (InterruptedException e) {
+                interrupted = true;
+            }
+            left = deadline - SystemClock.elapsedRealtime();
+        }
+        if (interrupted) Thread.currentThread().interrupt();
+    }
 }

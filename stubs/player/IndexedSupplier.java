@@ -1,7 +1,19 @@
-/* Stand-in for the library type player.IndexedSupplier: only the members that this project calls. */
+/* Stand-in for the library type player.IndexedSupplier: kind 0 supplies its object, kind 1 whether a playback thread is released. */
 package player;
 
-public class IndexedSupplier {
-    public IndexedSupplier(int a0, source.MediaSourceFactory a1) { } /*c:(int,source.MediaSourceFactory)*/
-    public IndexedSupplier(int a0, player.ExoPlayerInternal a1) { } /*c:(int,player.ExoPlayerInternal)*/
+import java.util.function.Supplier;
+
+public class IndexedSupplier implements Supplier {
+    public final int kind;
+    public final Object target;
+
+    public IndexedSupplier(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object get() {
+        return kind == 1 ? (Object) ((ExoPlayerInternal) target).released : target;
+    }
 }

@@ -1,7 +1,7 @@
-/* Stand-in for the library type player.LockManager: only the members that this project calls. */
+/* Stand-in for the library type player.LockManager: a wake or Wi-Fi lock and whether it is wanted. */
 package player;
 
 public class LockManager {
-    public Object active; /*f:active*/
-    public android.os.PowerManager.WakeLock lock; /*f:lock*/
+    public boolean active;
+    public Object lock;
 }

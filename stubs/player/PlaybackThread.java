@@ -1,6 +1,16 @@
-/* Stand-in for the library type player.PlaybackThread: only the members that this project calls. */
+/* Stand-in for the library type player.PlaybackThread: holds the player's handler thread. */
 package player;
 
+import android.os.HandlerThread;
+
 public class PlaybackThread {
-    public <T> T getThread() { return null; } /*m:getThread()*/
+    final HandlerThread thread = new HandlerThread("ExoPlayer:Playback");
+
+    PlaybackThread() {
+        thread.start();
+    }
+
+    public Thread getThread() {
+        return thread;
+    }
 }

@@ -1,6 +1,14 @@
-/* Stand-in for the library type player.PlayerEvent: only the members that this project calls. */
+/* Stand-in for the library type player.PlayerEvent: an output event; this audio-only engine's listeners have no handler for it. */
 package player;
 
-public class PlayerEvent {
-    public PlayerEvent(int a0) { } /*c:(int)*/
+public class PlayerEvent implements Listeners.Event {
+    public final int kind;
+
+    public PlayerEvent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void invoke(k.V_2 listener) {
+    }
 }

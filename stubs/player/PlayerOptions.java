@@ -1,12 +1,18 @@
-/* Stand-in for the library type player.PlayerOptions: only the members that this project calls. */
+/* Stand-in for the library type player.PlayerOptions: the options the player is built with. */
 package player;
 
+import android.content.Context;
+
 public class PlayerOptions {
-    public boolean built; /*f:built*/
-    public Object mediaSourceFactorySupplier; /*f:mediaSourceFactorySupplier*/
-    public Object audioAttributes; /*f:audioAttributes*/
-    public Object handleAudioFocus; /*f:handleAudioFocus*/
-    public Object handleAudioBecomingNoisy; /*f:handleAudioBecomingNoisy*/
-    public Object wakeMode; /*f:wakeMode*/
-    public PlayerOptions(org.valrinix.app.PlaybackService a0) { } /*c:(org.valrinix.app.PlaybackService)*/
+    public final Context context;
+    public boolean built;
+    public IndexedSupplier mediaSourceFactorySupplier;
+    public common.AudioAttributesConfig audioAttributes;
+    public boolean handleAudioFocus;
+    public boolean handleAudioBecomingNoisy;
+    public int wakeMode;
+
+    public PlayerOptions(Context context) {
+        this.context = context;
+    }
 }

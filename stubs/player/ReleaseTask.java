@@ -1,6 +1,17 @@
-/* Stand-in for the library type player.ReleaseTask: only the members that this project calls. */
+/* Stand-in for the library type player.ReleaseTask: tells listeners that the player release timed out. */
 package player;
 
-public class ReleaseTask {
-    public ReleaseTask(int a0) { } /*c:(int)*/
+import java.util.concurrent.TimeoutException;
+
+public class ReleaseTask implements Listeners.Event {
+    public final int kind;
+
+    public ReleaseTask(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void invoke(k.V_2 listener) {
+        listener.u(new k.P_2("Player release timed out", new TimeoutException()));
+    }
 }

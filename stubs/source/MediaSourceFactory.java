@@ -1,8 +1,14 @@
-/* Stand-in for the library type source.MediaSourceFactory: only the members that this project calls. */
+/* Stand-in for the library type source.MediaSourceFactory: the data source that items are read through. */
 package source;
 
 public class MediaSourceFactory {
-    public Object dataSourceFactory; /*f:dataSourceFactory*/
-    public delegate.SourceFactoryDelegate delegate; /*f:delegate*/
-    public MediaSourceFactory(datasource.DataSourceFactory a0, extractor.ExtractorFactory a1) { } /*c:(datasource.DataSourceFactory,extractor.ExtractorFactory)*/
+    public datasource.DataSourceFactory dataSourceFactory;
+    public final delegate.SourceFactoryDelegate delegate = new delegate.SourceFactoryDelegate();
+    public final extractor.ExtractorFactory extractorFactory;
+
+    public MediaSourceFactory(datasource.DataSourceFactory dataSourceFactory, extractor.ExtractorFactory extractorFactory) {
+        this.dataSourceFactory = dataSourceFactory;
+        this.extractorFactory = extractorFactory;
+        delegate.dataSourceFactory = dataSourceFactory;
+    }
 }

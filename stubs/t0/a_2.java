@@ -1,6 +1,8 @@
-/* Stand-in for the library type t0.a_2: only the members that this project calls. */
+/* Stand-in for the library type t0.a_2: builds the live station item. */
 package t0;
 
 public class a_2 {
-    public static <T> T D(org.valrinix.app.PlaybackService a0) { return null; } /*m:D(org.valrinix.app.PlaybackService)*/
+    public static common.LibraryRoot D(org.valrinix.app.PlaybackService service) {
+        return stations.AudioOutputs.loadItems(service).get(0);
+    }
 }

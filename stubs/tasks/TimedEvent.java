@@ -1,6 +1,14 @@
-/* Stand-in for the library type tasks.TimedEvent: only the members that this project calls. */
+/* Stand-in for the library type tasks.TimedEvent: an output that was rendered at a time. */
 package tasks;
 
 public class TimedEvent {
-    public TimedEvent(analytics.EventTime a0, Object a1, long a2) { } /*c:(analytics.EventTime,Object,long)*/
+    public final analytics.EventTime eventTime;
+    public final Object output;
+    public final long renderTimeMs;
+
+    public TimedEvent(analytics.EventTime eventTime, Object output, long renderTimeMs) {
+        this.eventTime = eventTime;
+        this.output = output;
+        this.renderTimeMs = renderTimeMs;
+    }
 }

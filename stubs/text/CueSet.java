@@ -1,6 +1,6 @@
-/* Stand-in for the library type text.CueSet: only the members that this project calls. */
+/* Stand-in for the library type text.CueSet: the player's current cues, which an audio stream never has. */
 package text;
 
 public class CueSet {
-    public static Object EMPTY; /*f:EMPTY*/
+    public static final CueSet EMPTY = new CueSet();
 }

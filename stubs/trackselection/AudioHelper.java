@@ -1,9 +1,9 @@
-/* Stand-in for the library type trackselection.AudioHelper: only the members that this project calls. */
+/* Stand-in for the library type trackselection.AudioHelper: the track selector's spatializer state and listeners. */
 package trackselection;
 
 public class AudioHelper {
-    public Object lock; /*f:lock*/
-    public trackselection.SpatializerState spatializerState; /*f:spatializerState*/
-    public Object listener; /*f:listener*/
-    public Object bandwidthMeter; /*f:bandwidthMeter*/
+    public final Object lock = new Object();
+    public SpatializerState spatializerState;
+    public Object listener;
+    public Object bandwidthMeter;
 }

@@ -1,5 +1,14 @@
-/* Stand-in for the library type trackselection.SpatializerListener: only the members that this project calls. */
+/* Stand-in for the library type trackselection.SpatializerListener: listens to spatializer state. */
 package trackselection;
 
-public class SpatializerListener {
+import android.media.Spatializer;
+
+public class SpatializerListener implements Spatializer.OnSpatializerStateChangedListener {
+    @Override
+    public void onSpatializerEnabledChanged(Spatializer spatializer, boolean enabled) {
+    }
+
+    @Override
+    public void onSpatializerAvailableChanged(Spatializer spatializer, boolean available) {
+    }
 }

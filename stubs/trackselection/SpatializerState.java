@@ -1,8 +1,8 @@
-/* Stand-in for the library type trackselection.SpatializerState: only the members that this project calls. */
+/* Stand-in for the library type trackselection.SpatializerState: a registered spatializer listener. */
 package trackselection;
 
 public class SpatializerState {
-    public trackselection.SpatializerListener listener; /*f:listener*/
-    public android.os.Handler handler; /*f:handler*/
-    public android.media.Spatializer spatializer; /*f:spatializer*/
+    public Object listener;
+    public Object handler;
+    public Object spatializer;
 }

@@ -1,5 +1,11 @@
-/* Stand-in for the library type util.LooperHandler: only the members that this project calls. */
+/* Stand-in for the library type util.LooperHandler: a handler on a looper. */
 package util;
 
-public class LooperHandler {
+import android.os.Handler;
+import android.os.Looper;
+
+public class LooperHandler extends Handler {
+    public LooperHandler(Looper looper) {
+        super(looper);
+    }
 }

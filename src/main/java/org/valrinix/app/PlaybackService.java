@@ -24,6 +24,7 @@ import app.listeners.PageTab;
 import app.listeners.ActionRunnable;
 import app.listeners.BackgroundTask;
 import app.listeners.TaskRunnable;
+import app.listeners.DelayedTask;
 import app.listeners.PlayerEventListener;
 import app.listeners.WidgetStateListener;
 import app.listeners.PlaybackFactory;
@@ -664,7 +665,7 @@ public class PlaybackService extends Service {
                 && e instanceof ForegroundServiceStartNotAllowedException) {
                 Assertions.logWarning("MSessionService",
                     "Failed to start foreground", e);
-                mainHandler.post(new TaskRunnable(4, this));
+                mainHandler.post(new DelayedTask(4, this));
                 return false;
             } else {
                 throw e;
@@ -773,7 +774,7 @@ public class PlaybackService extends Service {
         // Throws if the analytics collector never got a handler; its release task then runs on
         // that handler.
         Assertions.checkStateNotNull(collectorHandler);
-        collectorHandler.post(new TaskRunnable(6, analyticsCollector));
+        collectorHandler.post(new DelayedTask(6, analyticsCollector));
         AudioHelper trackSelector = (AudioHelper) player.trackSelector;
         synchronized (trackSelector.lock) {
             // Spatializer exists only from API 32, so its listener is unregistered and its handler

@@ -1,5 +1,0 @@
-package app.listeners;
-
-public class ExoPlayer {
-    public <T> T M() { return null; } /*m:M()*/
-}
