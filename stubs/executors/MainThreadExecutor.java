@@ -1,6 +1,6 @@
-/* Stand-in for the library type executors.MainThreadExecutor: only the members that this project calls. */
+/* Stand-in for the library type executors.MainThreadExecutor: runs tasks on the main thread. */
 package executors;
 
 public class MainThreadExecutor {
-    public static Object INSTANCE; /*f:INSTANCE*/
+    public static final o0.m0_2 INSTANCE = new o0.m0_2();
 }

@@ -1,6 +1,10 @@
-/* Stand-in for the library type legacy.SessionComponent: only the members that this project calls. */
+/* Stand-in for the library type legacy.SessionComponent: holds the legacy session token. */
 package legacy;
 
 public class SessionComponent {
-    public Object token; /*f:token*/
+    public final BrowserRoot token;
+
+    public SessionComponent(BrowserRoot token) {
+        this.token = token;
+    }
 }

@@ -1,6 +1,16 @@
-/* Stand-in for the library type o0.m0_2: only the members that this project calls. */
+/* Stand-in for the library type o0.m0_2: an executor on the main thread. */
 package o0;
 
-public class m0_2 {
-    public <T> T execute(app.listeners.BackgroundTask a0) { return null; } /*m:execute(app.listeners.BackgroundTask)*/
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+public class m0_2 implements Executor {
+    final Handler handler = new Handler(Looper.getMainLooper());
+
+    @Override
+    public void execute(Runnable task) {
+        util.ThreadUtils.postOrRun(handler, task);
+    }
 }

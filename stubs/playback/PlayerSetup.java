@@ -1,6 +1,19 @@
-/* Stand-in for the library type playback.PlayerSetup: only the members that this project calls. */
+/* Stand-in for the library type playback.PlayerSetup: hands a built controller to its future. */
 package playback;
 
-public class PlayerSetup {
-    public PlayerSetup(playback.EventBus a0, playback.PlayerController a1, int a2) { } /*c:(playback.EventBus,playback.PlayerController,int)*/
+public class PlayerSetup implements Runnable {
+    public final EventBus future;
+    public final PlayerController controller;
+    public final int kind;
+
+    public PlayerSetup(EventBus future, PlayerController controller, int kind) {
+        this.future = future;
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        future.setController(controller);
+    }
 }

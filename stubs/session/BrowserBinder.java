@@ -1,7 +1,10 @@
-/* Stand-in for the library type session.BrowserBinder: only the members that this project calls. */
+/* Stand-in for the library type session.BrowserBinder: the session's legacy browser service. */
 package session;
 
-public class BrowserBinder {
-    public void setSessionToken(legacy.BrowserRoot a0) { } /*m:setSessionToken(legacy.BrowserRoot)*/
-    public BrowserBinder(session.SessionImpl a0) { } /*c:(session.SessionImpl)*/
+public class BrowserBinder extends legacy.BrowserService {
+    public final SessionImpl session;
+
+    public BrowserBinder(SessionImpl session) {
+        this.session = session;
+    }
 }

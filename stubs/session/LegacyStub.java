@@ -1,6 +1,16 @@
-/* Stand-in for the library type session.LegacyStub: only the members that this project calls. */
+/* Stand-in for the library type session.LegacyStub: the session's platform media session, for legacy controllers. */
 package session;
 
+import android.content.Context;
+
 public class LegacyStub {
-    public session.SessionCompat sessionCompat; /*f:sessionCompat*/
+    public final SessionCompat sessionCompat;
+
+    LegacyStub(Context context, SessionImpl impl) {
+        sessionCompat = new SessionCompat(context, impl.id);
+    }
+
+    void release() {
+        sessionCompat.compatImpl.session.release();
+    }
 }

@@ -1,9 +1,30 @@
-/* Stand-in for the library type session.LibrarySession: only the members that this project calls. */
+/* Stand-in for the library type session.LibrarySession: the service's binder, through which controllers in this process reach its session. */
 package session;
 
-public class LibrarySession {
-    public java.util.HashMap pendingControllers; /*f:pendingControllers*/
-    public Object handler; /*f:handler*/
-    public java.util.Set connections; /*f:connections*/
-    public LibrarySession(org.valrinix.app.PlaybackService a0) { } /*c:(org.valrinix.app.PlaybackService)*/
+import android.os.Binder;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
+
+public class LibrarySession extends Binder {
+    public final org.valrinix.app.PlaybackService service;
+    public final HashMap pendingControllers = new HashMap();
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final Set<SessionConnection> connections = new HashSet<>();
+
+    public LibrarySession(org.valrinix.app.PlaybackService service) {
+        this.service = service;
+    }
+
+    /** The service's session, registered with the service on first connection. */
+    public SessionHolder connect(SessionConnection connection) {
+        SessionHolder session = service.mediaSession;
+        if (session == null) return null;
+        service.addSession(session);
+        connections.add(connection);
+        return session;
+    }
 }

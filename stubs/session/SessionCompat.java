@@ -1,6 +1,12 @@
-/* Stand-in for the library type session.SessionCompat: only the members that this project calls. */
+/* Stand-in for the library type session.SessionCompat: wraps a platform media session. */
 package session;
 
+import android.content.Context;
+
 public class SessionCompat {
-    public session.CompatImpl compatImpl; /*f:compatImpl*/
+    public final CompatImpl compatImpl;
+
+    SessionCompat(Context context, String tag) {
+        compatImpl = new CompatImpl(new android.media.session.MediaSession(context, "session" + tag));
+    }
 }

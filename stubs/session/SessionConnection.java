@@ -1,6 +1,8 @@
-/* Stand-in for the library type session.SessionConnection: only the members that this project calls. */
+/* Stand-in for the library type session.SessionConnection: a controller's connection to a session. */
 package session;
 
-public class SessionConnection {
-    public void onDisconnected() { } /*m:onDisconnected()*/
+import android.os.RemoteException;
+
+public interface SessionConnection {
+    void onDisconnected() throws RemoteException;
 }

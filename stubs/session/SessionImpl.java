@@ -1,11 +1,59 @@
-/* Stand-in for the library type session.SessionImpl: only the members that this project calls. */
+/* Stand-in for the library type session.SessionImpl: the media session's state, its token and its handlers. */
 package session;
 
+import android.app.PendingIntent;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+
 public class SessionImpl {
-    public Object lock; /*f:lock*/
-    public boolean browserBinder; /*f:browserBinder*/
-    public session.LegacyStub legacyStub; /*f:legacyStub*/
-    public android.os.Handler applicationHandler; /*f:applicationHandler*/
-    public android.os.Handler handler; /*f:handler*/
-    public void applyState(session.SessionState a0) { } /*m:applyState(session.SessionState)*/
+    public final Object lock = new Object();
+    public final SessionHolder holder;
+    public final Context context;
+    public final String id;
+    public final Uri uri;
+    public final player.ExoPlayer player;
+    public final PendingIntent sessionActivity;
+    public final Object callback;
+    public final playback.ControllerBuilder token;
+    public final Handler applicationHandler;
+    public final Handler handler;
+    public final LegacyStub legacyStub;
+    public legacy.BrowserService browserBinder;
+    public Object listener;
+    boolean released;
+
+    SessionImpl(SessionHolder holder, Context context, String id, player.ExoPlayer player, PendingIntent sessionActivity,
+            Object callback, Bundle tokenExtras) {
+        this.holder = holder;
+        this.context = context;
+        this.id = id;
+        this.uri = new Uri.Builder().scheme(SessionImpl.class.getName()).appendPath(id).build();
+        this.player = player;
+        this.sessionActivity = sessionActivity;
+        this.callback = callback;
+        this.token = new playback.ControllerBuilder(holder, tokenExtras);
+        this.applicationHandler = new Handler(player.applicationLooper);
+        this.handler = applicationHandler;
+        this.legacyStub = new LegacyStub(context, this);
+    }
+
+    public boolean isReleased() {
+        synchronized (lock) {
+            return released;
+        }
+    }
+
+    public void release() {
+        synchronized (lock) {
+            if (released) return;
+            released = true;
+        }
+        handler.removeCallbacksAndMessages(null);
+        legacyStub.release();
+    }
+
+    public void applyState(SessionState state) {
+    }
 }

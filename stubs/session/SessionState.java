@@ -1,4 +1,4 @@
-/* Stand-in for the library type session.SessionState: only the members that this project calls. */
+/* Stand-in for the library type session.SessionState. */
 package session;
 
 public class SessionState {

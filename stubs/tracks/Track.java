@@ -1,5 +1,10 @@
-/* Stand-in for the library type tracks.Track: only the members that this project calls. */
+/* Stand-in for the library type tracks.Track: a controller's current item. */
 package tracks;
 
 public class Track {
+    public final Object item;
+
+    public Track(Object item) {
+        this.item = item;
+    }
 }
