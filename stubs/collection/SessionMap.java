@@ -1,5 +1,5 @@
-/* Stand-in for the library type collection.SessionMap: only the members that this project calls. */
+/* Stand-in for the library type collection.SessionMap: sessions by id. */
 package collection;
 
-public class SessionMap {
+public class SessionMap extends java.util.HashMap<String, session.SessionHolder> {
 }
