@@ -1,5 +1,5 @@
-/* Stand-in for the library type o0.I_2: only the members that this project calls. */
+/* Stand-in for the library type o0.I_2: the connection to a bound service. */
 package o0;
 
-public class I_2 {
+public abstract class I_2 implements android.content.ServiceConnection {
 }

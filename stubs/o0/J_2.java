@@ -3,6 +3,11 @@ package o0;
 
 public class J_2 {
     public o0.I_2 l; /*f:l*/
-    public o0.D d; /*f:d*/
-    public Object c; /*f:c*/
+    public android.content.Context d; /*f:d*/
+    public Pending c = new Pending(); /*f:c*/
+
+    /* The pending calls kept while the service connection is open. */
+    public static class Pending {
+        public final java.util.Set<Object> c = new java.util.HashSet<>();
+    }
 }

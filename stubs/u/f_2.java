@@ -1,5 +1,14 @@
-/* Stand-in for the library type u.f_2: only the members that this project calls. */
+/* Stand-in for the library type u.f_2: a one-time transfer listener. */
 package u;
 
 public class f_2 {
+    public boolean i; /*f:i*/
+    public u.i_2 h; /*f:h*/
+    public Object g; /*f:g*/
+    public Owner j = new Owner(); /*f:j*/
+
+    /* The owner that keeps its registered listeners. */
+    public static class Owner {
+        public final java.util.Set<Object> n_3 = new java.util.HashSet<>();
+    }
 }
