@@ -1,6 +1,11 @@
-/* Stand-in for the library type F.n_2: only the members that this project calls. */
+/* Stand-in for the library type F.n_2: takes the answer to a custom command sent for a media id. */
 package F;
 
 public class n_2 {
-    public n_2(String a0, boolean a1) { } /*c:(String,boolean)*/
+    public final String mediaId;
+    public Object answer;
+
+    public n_2(String mediaId, boolean a1) { this.mediaId = mediaId; } /*c:(String,boolean)*/
+
+    public void accept(Object answer) { this.answer = answer; }
 }

@@ -1,6 +1,18 @@
-/* Stand-in for the library type o0.f0_2: only the members that this project calls. */
+/* Stand-in for the library type o0.f0_2: hands a transformed result to the remote callback once it is done. */
 package o0;
 
-public class f0_2 {
-    public f0_2(z0.E_2 a0, Object a1, int a2) { } /*c:(z0.E_2,Object,int)*/
+public class f0_2 implements Runnable {
+    final z0.E_2 future;
+    final p0.x_2 callback;
+
+    public f0_2(z0.E_2 future, p0.x_2 callback, int a2) { this.future = future; this.callback = callback; } /*c:(z0.E_2,Object,int)*/
+
+    @Override
+    public void run() {
+        try {
+            callback.f(android.support.v4.media.session.FutureHelper.getDone(future));
+        } catch (Exception e) {
+            callback.f(null);
+        }
+    }
 }

@@ -1,6 +1,9 @@
-/* Stand-in for the library type o0.k0_2: only the members that this project calls. */
+/* Stand-in for the library type o0.k0_2: a listener run once a library future is done. */
 package o0;
 
-public class k0_2 {
+public class k0_2 implements Runnable {
     public k0_2(o0.l0_2 a0, z0.u_2 a1, o0.u0_2 a2, int a3) { } /*c:(o0.l0_2,z0.u_2,o0.u0_2,int)*/
+
+    @Override
+    public void run() { }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for the library type player.RenderException: only the members that this project calls. */
 package player;
 
-public class RenderException {
+public class RenderException extends Exception {
 }

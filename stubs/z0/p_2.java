@@ -1,8 +1,94 @@
-/* Stand-in for the library type z0.p_2: only the members that this project calls. */
+/* Stand-in for the library type z0.p_2: a settable future; g holds its value, a_2 once cancelled, or a Failure. */
 package z0;
 
-public class p_2 {
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+public class p_2 implements y_2 {
     public Object g; /*f:g*/
-    public void l(o0.F1 a0) { } /*m:l(o0.F1)*/
-    public void m(Throwable a0) { } /*m:m(Throwable)*/
+    boolean done;
+    final List<Runnable> listeners = new ArrayList<>();
+
+    /* How a failed future keeps its cause. */
+    static final class Failure {
+        final Throwable cause;
+
+        Failure(Throwable cause) {
+            this.cause = cause;
+        }
+    }
+
+    void complete(Object state) {
+        List<Runnable> run;
+        synchronized (this) {
+            if (done) return;
+            g = state;
+            done = true;
+            notifyAll();
+            run = new ArrayList<>(listeners);
+            listeners.clear();
+        }
+        for (Runnable r : run) r.run();
+    }
+
+    public void l(Object value) { complete(value); } /*m:l(Object)*/
+    public void n(Object value) { complete(value); } /*m:n(Object)*/
+    public void m(Throwable error) { complete(new Failure(error)); } /*m:m(Throwable)*/
+
+    @Override
+    public void a(Runnable listener, Executor executor) {
+        Runnable task = () -> executor.execute(listener);
+        synchronized (this) {
+            if (!done) {
+                listeners.add(task);
+                return;
+            }
+        }
+        task.run();
+    }
+
+    @Override
+    public boolean cancel(boolean mayInterrupt) {
+        if (isDone()) return false;
+        complete(a_2.CANCELLED);
+        return true;
+    }
+
+    @Override
+    public synchronized boolean isCancelled() {
+        return g instanceof a_2;
+    }
+
+    @Override
+    public synchronized boolean isDone() {
+        return done;
+    }
+
+    @Override
+    public synchronized Object get() throws InterruptedException, ExecutionException {
+        while (!done) wait();
+        return result();
+    }
+
+    @Override
+    public synchronized Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+        long end = System.nanoTime() + unit.toNanos(timeout);
+        while (!done) {
+            long left = end - System.nanoTime();
+            if (left <= 0) throw new TimeoutException();
+            TimeUnit.NANOSECONDS.timedWait(this, left);
+        }
+        return result();
+    }
+
+    Object result() throws ExecutionException {
+        if (g instanceof a_2) throw new CancellationException();
+        if (g instanceof Failure) throw new ExecutionException(((Failure) g).cause);
+        return g;
+    }
 }

@@ -1,6 +1,11 @@
 package app.core;
 
 public class ConnectionRequest {
-    public Object service; /*f:service*/
+    public Host service; /*f:service*/
     public app.core.Callbacks callbacks; /*f:callbacks*/
+
+    /* The browser service side: its open connections, by the client's binder. */
+    public static class Host {
+        public final java.util.Map<android.os.IBinder, Object> connections = new java.util.HashMap<>();
+    }
 }

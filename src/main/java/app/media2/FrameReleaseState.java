@@ -1,6 +1,6 @@
 package app.media2;
 
 public class FrameReleaseState {
-    public boolean state; /*f:state*/
-    public Object releaseTimeUs; /*f:releaseTimeUs*/
+    public int state; /*f:state*/
+    public long releaseTimeUs; /*f:releaseTimeUs*/
 }

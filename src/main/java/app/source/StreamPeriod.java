@@ -1,6 +1,6 @@
 package app.source;
 
 public class StreamPeriod {
-    public Object sampleBuffers; /*f:sampleBuffers*/
+    public SampleBuffer[] sampleBuffers = new SampleBuffer[0]; /*f:sampleBuffers*/
     public app.core.ExtractorHolder extractorHolder; /*f:extractorHolder*/
 }

@@ -1,5 +1,12 @@
+/*
+ * The action tag that a loader's executor carries (1: shut the executor down on release).
+ */
 package app.util;
 
-public class ShutdownAction {
-    public ShutdownAction(int a0) { } /*c:(int)*/
+public class ShutdownAction extends tasks.ExecutorCallback {
+    public final int kind;
+
+    public ShutdownAction(int kind) {
+        this.kind = kind;
+    }
 }
