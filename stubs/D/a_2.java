@@ -1,5 +1,10 @@
-/* Stand-in for the library type D.a_2: only the members that this project calls. */
+/* Stand-in for the library type D.a_2: builds an asynchronous codec adapter from its two factories. */
 package D;
 
-public class a_2 {
+public class a_2 implements w.j_2 {
+    public w.c_2 g; /*f:g*/
+    public w.c_2 h; /*f:h*/
+
+    @Override
+    public w.k_2 q(o0.S_2 format) { return new w.k_2(format); }
 }

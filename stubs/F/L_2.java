@@ -1,6 +1,8 @@
-/* Stand-in for the library type F.L_2: only the members that this project calls. */
+/* Stand-in for the library type F.L_2: a condition that opens once. */
 package F;
 
 public class L_2 {
-    public <T> T b() { return null; } /*m:b()*/
+    public boolean open;
+
+    public synchronized void b() { open = true; notifyAll(); } /*m:b()*/
 }

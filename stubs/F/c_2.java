@@ -1,5 +1,5 @@
-/* Stand-in for the library type F.c_2: only the members that this project calls. */
+/* Stand-in for the library type F.c_2: a condition that opens once an audio track is released. */
 package F;
 
-public class c_2 {
+public class c_2 extends L_2 {
 }

@@ -2,5 +2,11 @@
 package k;
 
 public class M {
-    public static int f(Object a0) { return 0; } /*m:f(Object)*/
+    /** The track type of a MIME type: 1 audio, 2 video, 3 text, -1 unknown. */
+    public static int f(String mimeType) {
+        if (mimeType == null) return -1;
+        if (mimeType.startsWith("audio/")) return 1;
+        if (mimeType.startsWith("video/")) return 2;
+        return mimeType.startsWith("text/") ? 3 : -1;
+    } /*m:f(Object)*/
 }

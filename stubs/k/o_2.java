@@ -1,6 +1,6 @@
 /* Stand-in for the library type k.o_2: only the members that this project calls. */
 package k;
 
-public class o_2 {
-    public Object n_3; /*f:n_3*/
+public class o_2 extends y.z_2 {
+    public String n_3; /*f:n_3: the sample MIME type*/
 }

@@ -2,6 +2,6 @@
 package o0;
 
 public class C1 {
-    public static Object b; /*f:b*/
+    public static final C1 b = new C1(); /*f:b*/
     public com.google.common.collect.m_3 a; /*f:a*/
 }

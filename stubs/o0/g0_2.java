@@ -1,7 +1,6 @@
 /* Stand-in for the library type o0.g0_2: only the members that this project calls. */
 package o0;
 
-public class g0_2 {
-    public Object g; /*f:g*/
-    public Object i; /*f:i*/
+public class g0_2 extends j1 {
+    public final java.util.List<Object> i = new java.util.ArrayList<>(); /*f:i*/
 }

@@ -1,5 +1,6 @@
 /* Stand-in for the library type o0.i_2: only the members that this project calls. */
 package o0;
 
-public class i_2 {
+public class i_2 extends android.os.Binder {
+    public i_2(o0.j_2 a0) { } /*c:(o0.j_2)*/
 }

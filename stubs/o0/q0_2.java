@@ -1,8 +1,17 @@
-/* Stand-in for the library type o0.q0_2: only the members that this project calls. */
+/* Stand-in for the library type o0.q0_2: hears the session's player and refreshes the service's notification. */
 package o0;
 
-public class q0_2 {
-    public session.SessionHolder session; /*f:session*/
-    public Object service; /*f:service*/
-    public q0_2(org.valrinix.app.PlaybackService a0, session.SessionHolder a1) { } /*c:(org.valrinix.app.PlaybackService,session.SessionHolder)*/
+public class q0_2 implements k.V_2 {
+    public final session.SessionHolder session; /*f:session*/
+    public final org.valrinix.app.PlaybackService service; /*f:service*/
+
+    public q0_2(org.valrinix.app.PlaybackService service, session.SessionHolder session) {
+        this.service = service;
+        this.session = session;
+    }
+
+    @Override
+    public void m(k.X_2 player, k.U_2 events) {
+        service.startPlaybackSafely(session, false);
+    }
 }

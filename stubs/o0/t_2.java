@@ -1,7 +1,18 @@
-/* Stand-in for the library type o0.t_2: only the members that this project calls. */
+/* Stand-in for the library type o0.t_2: a library result, its code a (0 success) and the item or root it carries. */
 package o0;
 
 public class t_2 {
-    public static o0.t_2 c(common.LibraryRoot a0, Object a1) { return null; } /*m:c(common.LibraryRoot,Object)*/
-    public static o0.t_2 b(int a0) { return null; } /*m:b(int)*/
+    public final int a; /*f:a*/
+    public final Object value;
+    public final Object params;
+
+    t_2(int code, Object value, Object params) {
+        this.a = code;
+        this.value = value;
+        this.params = params;
+    }
+
+    public static t_2 c(Object item, Object params) { return new t_2(0, item, params); } /*m:c(common.LibraryRoot,Object)*/
+
+    public static t_2 b(int errorCode) { return new t_2(errorCode, null, null); } /*m:b(int)*/
 }

@@ -2,5 +2,10 @@
 package p0;
 
 public class T_2 {
-    public Object c; /*f:c*/
+    public Token c; /*f:c*/
+
+    /* Holds the platform session token in h. */
+    public static class Token {
+        public Object h;
+    }
 }

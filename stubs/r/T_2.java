@@ -2,5 +2,10 @@
 package r;
 
 public class T_2 {
-    public Object h; /*f:h*/
+    public Owner h; /*f:h*/
+
+    /* Holds the listener's owner in h. */
+    public static class Owner {
+        public s.d_2 h;
+    }
 }

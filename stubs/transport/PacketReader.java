@@ -2,5 +2,5 @@
 package transport;
 
 public class PacketReader {
-    public static long readTimestamp(common.ParsableBytes a0, int a1, int a2) { return null; } /*m:readTimestamp(common.ParsableBytes,int,int)*/
+    public static long readTimestamp(common.ParsableBytes a0, int a1, int a2) { return 0L; } /*m:readTimestamp(common.ParsableBytes,int,int)*/
 }

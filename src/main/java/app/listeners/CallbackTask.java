@@ -1,6 +1,35 @@
+/*
+ * A callback posted for later. Kind 6 answers a remote browser request with the value of its done
+ * future (null if it failed); kind 19 tells the release listener's side that an audio track is
+ * released by opening its condition.
+ */
 package app.listeners;
 
-public class CallbackTask {
-    public CallbackTask(z0.u_2 a0, Object a1, int a2) { } /*c:(z0.u_2,Object,int)*/
-    public CallbackTask(Object a0, Object a1, int a2) { } /*c:(Object,Object,int)*/
+import android.support.v4.media.session.FutureHelper;
+
+public class CallbackTask implements Runnable {
+    public final Object source;
+    public final Object target;
+    public final int kind;
+
+    public CallbackTask(Object source, Object target, int kind) {
+        this.source = source;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 6) {
+            Object value;
+            try {
+                value = FutureHelper.getDone((z0.u_2) source);
+            } catch (Exception e) {
+                value = null;
+            }
+            ((p0.x_2) target).f(value);
+        } else {
+            ((F.c_2) target).b();
+        }
+    }
 }
