@@ -1,8 +1,13 @@
-/* Stand-in for the library type session.ContextBuilder: only the members that this project calls. */
+/* Stand-in for the library type session.ContextBuilder: the context that a notification provider is built for. */
 package session;
 
+import android.content.Context;
+
 public class ContextBuilder {
-    public boolean built; /*f:built*/
-    public ContextBuilder(Object a0) { } /*c:(Object)*/
-    public ContextBuilder(org.valrinix.app.PlaybackService a0) { } /*c:(org.valrinix.app.PlaybackService)*/
+    public final Context context;
+    public boolean built;
+
+    public ContextBuilder(Context context) {
+        this.context = context;
+    }
 }

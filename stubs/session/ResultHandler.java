@@ -1,6 +1,23 @@
-/* Stand-in for the library type session.ResultHandler: only the members that this project calls. */
+/* Stand-in for the library type session.ResultHandler: takes a built notification back to the main thread for its call. */
 package session;
 
+import android.app.Notification;
+import android.os.Handler;
+import android.os.Looper;
+
 public class ResultHandler {
-    public ResultHandler(app.listeners.PageTab a0, int a1, session.SessionHolder a2) { } /*c:(app.listeners.PageTab,int,session.SessionHolder)*/
+    final app.listeners.PageTab manager;
+    final int callId;
+    final SessionHolder session;
+
+    public ResultHandler(app.listeners.PageTab manager, int callId, SessionHolder session) {
+        this.manager = manager;
+        this.callId = callId;
+        this.session = session;
+    }
+
+    public void onNotification(Notification notification, boolean startForeground) {
+        util.ThreadUtils.postOrRun(new Handler(Looper.getMainLooper()),
+            () -> manager.onNotification(callId, session, notification, startForeground));
+    }
 }

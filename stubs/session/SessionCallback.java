@@ -1,6 +1,26 @@
-/* Stand-in for the library type session.SessionCallback: only the members that this project calls. */
+/* Stand-in for the library type session.SessionCallback: builds the session's notification on the player's thread and hands it on. */
 package session;
 
-public class SessionCallback {
-    public SessionCallback(app.listeners.PageTab a0, session.SessionHolder a1, immutable.ImmutableList a2, session.ResultHandler a3, boolean a4, int a5) { } /*c:(app.listeners.PageTab,session.SessionHolder,immutable.ImmutableList,session.ResultHandler,boolean,int)*/
+import java.util.List;
+
+public class SessionCallback implements Runnable {
+    final app.listeners.PageTab manager;
+    final SessionHolder session;
+    final List<?> customLayout;
+    final ResultHandler callback;
+    final boolean startForeground;
+
+    public SessionCallback(app.listeners.PageTab manager, SessionHolder session, immutable.ImmutableList customLayout,
+            ResultHandler callback, boolean startForeground, int kind) {
+        this.manager = manager;
+        this.session = session;
+        this.customLayout = customLayout;
+        this.callback = callback;
+        this.startForeground = startForeground;
+    }
+
+    @Override
+    public void run() {
+        callback.onNotification(manager.notificationProvider.createNotification(session, customLayout), startForeground);
+    }
 }

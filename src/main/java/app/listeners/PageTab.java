@@ -1,27 +1,172 @@
+/*
+ * One class with two roles. As a web tab it owns a WebView in its tab's container, the progress
+ * bar above it and an error overlay with a retry button. As the playback service's notification
+ * manager it keeps one controller future per session and starts or stops the foreground
+ * notification.
+ */
 package app.listeners;
 
-public class PageTab {
-    public android.webkit.WebView webView; /*f:webView*/
-    public String startUrl; /*f:startUrl*/
-    public Object loadFailed; /*f:loadFailed*/
-    public void close() { } /*m:close()*/
-    public android.widget.FrameLayout container; /*f:container*/
-    public playback.PlayerController getConnectedController(session.SessionHolder a0) { return null; } /*m:getConnectedController(session.SessionHolder)*/
-    public org.valrinix.app.PlaybackService service; /*f:service*/
-    public void stopForegroundService(boolean a0) { } /*m:stopForegroundService(boolean)*/
-    public int callCount; /*f:callCount*/
-    public java.util.HashMap controllerFutures; /*f:controllerFutures*/
-    public <T> T shouldRunInForeground(session.SessionHolder a0, boolean a1) { return null; } /*m:shouldRunInForeground(session.SessionHolder,boolean)*/
-    public int index; /*f:index*/
-    public boolean update(session.ControllerInfo a0, boolean a1) { return false; } /*m:update(session.ControllerInfo,boolean)*/
-    public void deliver(session.ControllerInfo a0, app.media.MessengerHolder a1, boolean a2) { } /*m:deliver(session.ControllerInfo,app.media.MessengerHolder,boolean)*/
-    public o0.m0_2 mainExecutor; /*f:mainExecutor*/
-    public android.view.View overlay; /*f:overlay*/
-    public android.widget.ProgressBar progressBar; /*f:progressBar*/
-    public void createWebView() { } /*m:createWebView()*/
-    public Object activity; /*f:activity*/
-    public o0.m0_2 executor; /*f:executor*/
-    public <T> T retry() { return null; } /*m:retry()*/
-    public PageTab(org.valrinix.app.MainActivity a0, android.widget.FrameLayout a1, int a2, String a3, app.listeners.WebBridge a4, org.valrinix.app.MainActivity a5) { } /*c:(org.valrinix.app.MainActivity,android.widget.FrameLayout,int,String,app.listeners.WebBridge,org.valrinix.app.MainActivity)*/
-    public PageTab(org.valrinix.app.PlaybackService a0, util.PlayerBuilder a1, actions.SessionRegistry a2) { } /*c:(org.valrinix.app.PlaybackService,util.PlayerBuilder,actions.SessionRegistry)*/
+import android.app.Notification;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.concurrent.ExecutionException;
+
+import org.valrinix.app.MainActivity;
+import org.valrinix.app.PlaybackService;
+import org.valrinix.app.R;
+
+import actions.SessionRegistry;
+import app.media.MessengerHolder;
+import playback.EventBus;
+import playback.PlayerController;
+import session.ControllerInfo;
+import session.SessionHolder;
+import android.support.v4.media.session.FutureHelper;
+import util.PlayerBuilder;
+
+public final class PageTab {
+	// Web tab.
+	public MainActivity activity;
+	public FrameLayout container;
+	public int index;
+	public String startUrl;
+	public boolean loadFailed;
+	public WebView webView;
+	public ProgressBar progressBar;
+	public View overlay;
+	public WebBridge bridge;
+
+	// Notification manager.
+	public PlaybackService service;
+	public PlayerBuilder notificationProvider;
+	public SessionRegistry registry;
+	public final HashMap<SessionHolder, EventBus> controllerFutures = new HashMap<>();
+	public final HashSet<ControllerInfo> connectedControllers = new HashSet<>();
+	public int callCount;
+	public o0.m0_2 mainExecutor;
+	public o0.m0_2 executor;
+	public boolean foreground;
+
+	/**
+	 * Builds the tab's page in the container, under its progress bar and hidden error overlay, and
+	 * starts loading url.
+	 */
+	public PageTab(MainActivity context, FrameLayout container, int index, String url, WebBridge bridge, MainActivity activity) {
+		this.activity = activity;
+		this.container = container;
+		this.index = index;
+		this.startUrl = url;
+		this.bridge = bridge;
+		createWebView();
+		progressBar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+		progressBar.setMax(100);
+		container.addView(progressBar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP));
+		LinearLayout box = new LinearLayout(context);
+		box.setOrientation(LinearLayout.VERTICAL);
+		box.setGravity(Gravity.CENTER);
+		box.setBackgroundColor(context.getColor(R.color.bar));
+		TextView message = new TextView(context);
+		message.setText(R.string.page_failed);
+		box.addView(message);
+		Button retry = new Button(context);
+		retry.setText(R.string.retry);
+		retry.setOnClickListener(new ClickHandler(4, this));
+		box.addView(retry);
+		box.setVisibility(View.GONE);
+		overlay = box;
+		container.addView(box, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		webView.loadUrl(url);
+	}
+
+	public PageTab(PlaybackService service, PlayerBuilder notificationProvider, SessionRegistry registry) {
+		this.service = service;
+		this.notificationProvider = notificationProvider;
+		this.registry = registry;
+		this.mainExecutor = new o0.m0_2();
+		this.executor = mainExecutor;
+	}
+
+	/** Puts a new WebView at the bottom of the container, wired to this tab. */
+	public void createWebView() {
+		WebView view = new WebView(activity);
+		view.getSettings().setJavaScriptEnabled(true);
+		view.getSettings().setDomStorageEnabled(true);
+		view.addJavascriptInterface(bridge, "QuranApp");
+		view.setWebViewClient(new AppWebViewClient(this));
+		view.setWebChromeClient(new ProgressChromeClient(this));
+		view.setDownloadListener(new DownloadStartListener(this));
+		container.addView(view, 0, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		webView = view;
+	}
+
+	/** Hides the overlay and loads the page again, from the start URL when none was reached. */
+	public void retry() {
+		overlay.setVisibility(View.GONE);
+		loadFailed = false;
+		String url = webView.getUrl();
+		webView.loadUrl(url != null ? url : startUrl);
+	}
+
+	/** Stops a failed page and takes its overlay down. */
+	public void close() {
+		webView.stopLoading();
+		overlay.setVisibility(View.GONE);
+	}
+
+	/** The controller that this manager connected to the session, once its future is done. */
+	public PlayerController getConnectedController(SessionHolder session) {
+		EventBus future = controllerFutures.get(session);
+		if (future == null || !future.isDone()) return null;
+		try {
+			return (PlayerController) FutureHelper.getDone(future);
+		} catch (ExecutionException | RuntimeException e) {
+			return null;
+		}
+	}
+
+	/** The notification goes foreground while the player plays or is asked to, and is buffering or ready. */
+	public boolean shouldRunInForeground(SessionHolder session, boolean asap) {
+		PlayerController controller = getConnectedController(session);
+		if (controller == null) return false;
+		int state = controller.getPlaybackState();
+		return (controller.isPlayRequested() || asap) && (state == 2 || state == 3);
+	}
+
+	/** Posts the notification for the call that is still the latest one. */
+	public void onNotification(int callId, SessionHolder session, Notification notification, boolean startForeground) {
+		if (callId != callCount || !service.hasSession(session)) return;
+		if (startForeground) {
+			MediaApi.startForegroundNotification(service, notification);
+			foreground = true;
+		} else {
+			stopForegroundService(false);
+			service.getSystemService(android.app.NotificationManager.class).notify(1001, notification);
+		}
+	}
+
+	public void stopForegroundService(boolean removeNotification) {
+		service.stopForeground(removeNotification ? PlaybackService.STOP_FOREGROUND_REMOVE : PlaybackService.STOP_FOREGROUND_DETACH);
+		foreground = false;
+	}
+
+	/** Records the controller; true when it was not known before. */
+	public boolean update(ControllerInfo controller, boolean removed) {
+		return removed ? connectedControllers.remove(controller) : connectedControllers.add(controller);
+	}
+
+	/** Refreshes the notifications after update reported a change. */
+	public void deliver(ControllerInfo controller, MessengerHolder holder, boolean changed) {
+		// A changed set of controllers refreshes each session's notification.
+		if (changed) for (SessionHolder session : controllerFutures.keySet()) service.startPlaybackSafely(session, false);
+	}
 }
