@@ -1,5 +1,8 @@
-/* Stand-in for the library type callback.ResultCallback: only the members that this project calls. */
+/* Stand-in for the library type callback.ResultCallback: hears how a future ends. */
 package callback;
 
 public interface ResultCallback {
+    void onSuccess(Object result);
+
+    void onFailure(Throwable throwable);
 }

@@ -1,5 +1,7 @@
-/* Stand-in for the library type collect.FrozenMap: only the members that this project calls. */
+/* Stand-in for the library type collect.FrozenMap: a map that cannot change once built. */
 package collect;
 
-public class FrozenMap {
+import java.util.AbstractMap;
+
+public abstract class FrozenMap<K, V> extends AbstractMap<K, V> {
 }

@@ -1,12 +1,29 @@
-/* Stand-in for the library type common.ParsableBytes: only the members that this project calls. */
+/* Stand-in for the library type common.ParsableBytes: a byte array with a read position and a limit. */
 package common;
 
 public class ParsableBytes {
-    public void resize(int a0) { } /*m:resize(int)*/
-    public Object data; /*f:data*/
-    public int limit; /*f:limit*/
-    public boolean bytesLeft() { return false; } /*m:bytesLeft()*/
-    public Object position; /*f:position*/
-    public void setPosition(int a0) { } /*m:setPosition(int)*/
-    public void wrap(byte[] a0, int a1) { } /*m:wrap(byte[],int)*/
+    public byte[] data = new byte[0];
+    public int position;
+    public int limit;
+
+    /** Makes room for size bytes and starts over at 0. */
+    public void resize(int size) {
+        if (data.length < size) data = new byte[size];
+        limit = size;
+        position = 0;
+    }
+
+    public int bytesLeft() {
+        return limit - position;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    public void wrap(byte[] data, int limit) {
+        this.data = data;
+        this.limit = limit;
+        this.position = 0;
+    }
 }

@@ -1,8 +1,19 @@
-/* Stand-in for the library type seek.SeekInput: only the members that this project calls. */
+/* Stand-in for the library type seek.SeekInput: a stream held in memory, read from position on. */
 package seek;
 
 public class SeekInput {
-    public long position; /*f:position*/
-    public Object length; /*f:length*/
-    public void peek(Object a0, int a1, int a2, boolean a3) { } /*m:peek(Object,int,int,boolean)*/
+    final byte[] stream;
+    public long position;
+    public long length;
+
+    public SeekInput(byte[] stream, long position) {
+        this.stream = stream;
+        this.position = position;
+        this.length = stream.length;
+    }
+
+    /** Copies count bytes from position into target, without moving position. */
+    public void peek(byte[] target, int offset, int count, boolean allowEnd) {
+        System.arraycopy(stream, (int) position, target, offset, count);
+    }
 }

@@ -22,6 +22,7 @@ public class SessionImpl {
     public final LegacyStub legacyStub;
     public legacy.BrowserService browserBinder;
     public Object listener;
+    public final Playlist playlist;
     boolean released;
 
     SessionImpl(SessionHolder holder, Context context, String id, player.ExoPlayer player, PendingIntent sessionActivity,
@@ -37,6 +38,7 @@ public class SessionImpl {
         this.applicationHandler = new Handler(player.applicationLooper);
         this.handler = applicationHandler;
         this.legacyStub = new LegacyStub(context, this);
+        this.playlist = new Playlist(player);
     }
 
     public boolean isReleased() {
@@ -55,5 +57,22 @@ public class SessionImpl {
     }
 
     public void applyState(SessionState state) {
+    }
+
+    /** The player's items, edited from a controller's request. */
+    public static class Playlist {
+        final player.ExoPlayer player;
+
+        Playlist(player.ExoPlayer player) {
+            this.player = player;
+        }
+
+        public void addAll(java.util.List<?> items) {
+            player.getCurrentTimeline().addAll(items);
+        }
+
+        public void insertAll(int index, java.util.List<?> items) {
+            player.getCurrentTimeline().addAll(index, items);
+        }
     }
 }

@@ -1,6 +1,10 @@
-/* Stand-in for the library type session.SessionStub: only the members that this project calls. */
+/* Stand-in for the library type session.SessionStub: the binder side of a session. */
 package session;
 
 public class SessionStub {
-    public Object impl; /*f:impl*/
+    public final SessionImpl impl;
+
+    public SessionStub(SessionImpl impl) {
+        this.impl = impl;
+    }
 }

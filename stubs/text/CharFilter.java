@@ -1,6 +1,10 @@
-/* Stand-in for the library type text.CharFilter: only the members that this project calls. */
+/* Stand-in for the library type text.CharFilter: which characters are trimmed from the pieces of a split; DEFAULT trims none. */
 package text;
 
 public class CharFilter {
-    public static Object DEFAULT; /*f:DEFAULT*/
+    public static final CharFilter DEFAULT = new CharFilter();
+
+    public boolean matches(char c) {
+        return false;
+    }
 }
