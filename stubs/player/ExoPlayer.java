@@ -50,7 +50,7 @@ public class ExoPlayer extends base.SessionController {
         this.options = options;
         applicationLooper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
         handler = new Handler(applicationLooper);
-        eventHandler = new EventHandler(handler);
+        eventHandler = new EventHandler(handler, this);
         analyticsCollector = new analytics.EventCollector(this);
         ((bandwidth.BandwidthMeterImpl) bandwidthMeter).eventDispatcher.add(analyticsCollector);
         noisyManager = new NoisyManager(options.context, this);

@@ -3,5 +3,5 @@ package app.media2;
 public class VideoEventDispatcher {
     public void reportVideoSize(media.VideoSize a0) { } /*m:reportVideoSize(media.VideoSize)*/
     public android.os.Handler handler; /*f:handler*/
-    public Object listener; /*f:listener*/
+    public player.EventHandler listener;
 }
