@@ -1,5 +1,5 @@
-/* Stand-in for the library type n.q_2: only the members that this project calls. */
+/* Stand-in for the library type n.q_2: the receiver of the becoming-noisy broadcast (player.NoisyManager is one). */
 package n;
 
-public class q_2 {
+public abstract class q_2 extends android.content.BroadcastReceiver {
 }

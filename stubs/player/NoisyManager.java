@@ -1,13 +1,12 @@
 /* Stand-in for the library type player.NoisyManager: pauses the player when audio becomes noisy. */
 package player;
 
-import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.media.AudioManager;
 
-public class NoisyManager extends BroadcastReceiver {
+public class NoisyManager extends n.q_2 {
     final Context context;
     final ExoPlayer player;
     boolean registered;
