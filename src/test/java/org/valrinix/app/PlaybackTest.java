@@ -169,4 +169,17 @@ public class PlaybackTest {
         service.destroy();
         assertEquals(null, PlaybackService.instance);
     }
+
+    @Test
+    public void webAudioPlayingStopsNativePlayback() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(R.id.bottom_play_button).performClick();
+        waitFor(() -> player.isPlaying());
+        new app.listeners.WebBridge(activity).audioState("playing", "Al-Fatiha", "Reciter");
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.playing);
+        assertEquals(1, player.getPlaybackState());
+        assertFalse(player.getPlayWhenReady());
+    }
 }
