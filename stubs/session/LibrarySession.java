@@ -27,4 +27,9 @@ public class LibrarySession extends Binder {
         connections.add(connection);
         return session;
     }
+
+    /** A library client's request for one item: the session's callback answers it. */
+    public z0.u_2 getItem(String mediaId) {
+        return ((app.listeners.PlaybackFactory) service.mediaSession.impl.callback).loadItem(mediaId);
+    }
 }
