@@ -136,9 +136,9 @@ public class PlayerController implements ServiceConnection, session.SessionConne
         if (future == null) return;
         if (!future.cancel(true)) {
             try {
-                PlayerController controller = future.result();
+                PlayerController controller = (PlayerController) future.get();
                 if (controller != null) controller.release();
-            } catch (ExecutionException | RuntimeException ignored) {
+            } catch (ExecutionException | InterruptedException | RuntimeException ignored) {
             }
         }
     }
