@@ -11,6 +11,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -75,8 +76,11 @@ public class PlaybackTest {
         assertEquals(activity.getString(R.string.state_tap_to_listen), bar(activity));
         activity.findViewById(R.id.bottom_play_button).performClick();
         assertEquals(activity.getString(R.string.state_loading_stream), bar(activity));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.bottom_progress).getVisibility());
         waitFor(() -> player.isPlaying());
         assertEquals(activity.getString(R.string.state_playing), bar(activity));
+        assertEquals(View.GONE, activity.findViewById(R.id.bottom_progress).getVisibility());
+        assertEquals(2, RadioWidget.playbackState);
         activity.findViewById(R.id.bottom_play_button).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(1, player.getPlaybackState());
