@@ -143,6 +143,10 @@ public class PlaybackTest {
         assertEquals(1, player.getPlaybackState());
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
         assertEquals(0, RadioWidget.playbackState);
+        widgets.getViewFor(id).findViewById(R.id.widget_open_app).performClick();
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(0, open.getIntExtra("tab", -1));
     }
 
     @Test
