@@ -1,7 +1,11 @@
-/* Stand-in for the library type o0.C1: only the members that this project calls. */
+/* Stand-in for the library type o0.C1: the session commands a controller may send; b has none. */
 package o0;
 
 public class C1 {
-    public static final C1 b = new C1(); /*f:b*/
-    public com.google.common.collect.m_3 a; /*f:a*/
+    public static final C1 b = new C1(new com.google.common.collect.m_3(java.util.Collections.emptySet())); /*f:b*/
+    public final com.google.common.collect.m_3 a; /*f:a*/
+
+    public C1(com.google.common.collect.m_3 commands) {
+        this.a = commands;
+    }
 }

@@ -172,6 +172,10 @@ public class PlaybackTest {
         playback.onStartCommand(button, 0, 3);
         ShadowLooper.idleMainLooper();
         assertFalse(player.getPlayWhenReady());
+        playback.onStartCommand(new Intent("androidx.media3.session.CUSTOM_NOTIFICATION_ACTION")
+            .setData(playback.mediaSession.impl.uri)
+            .putExtra("androidx.media3.session.EXTRAS_KEY_CUSTOM_NOTIFICATION_ACTION", "quran-radio-live"), 0, 4);
+        ShadowLooper.idleMainLooper();
         playback.onTaskRemoved(new Intent());
         assertTrue(shadowOf(playback).isStoppedBySelf());
         service.destroy();
