@@ -3,6 +3,7 @@ package org.valrinix.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 
 import session.LibrarySession;
 
@@ -22,7 +24,8 @@ import session.LibrarySession;
 public class LibraryTest {
     @Test
     public void onBindAnswersEachAction() {
-        PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
+        ServiceController<PlaybackService> controller = Robolectric.buildService(PlaybackService.class).create();
+        PlaybackService service = controller.get();
         IBinder library = service.onBind(new Intent("androidx.media3.session.MediaLibraryService"));
         assertTrue(library instanceof LibrarySession);
         assertSame(library, service.onBind(new Intent("androidx.media3.session.MediaSessionService")));
@@ -32,6 +35,9 @@ public class LibraryTest {
         assertNull(service.onBind(null));
         assertNull(service.onBind(new Intent("other.action")));
         assertNull(service.onBind(new Intent()));
+        controller.destroy();
+        assertThrows(IllegalStateException.class, () -> service.onBind(new Intent("androidx.media3.session.MediaLibraryService")));
+        assertNull(service.onBind(new Intent("android.media.browse.MediaBrowserService")));
     }
 
     @Test
