@@ -1,7 +1,10 @@
 package org.valrinix.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -11,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -24,9 +28,15 @@ public class StartTest {
     public void start() throws Exception {
         try (LocalServer server = new LocalServer()) {
             server.put("/radio/live", "ID3 live audio bytes").streams.add("/radio/live");
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ServiceController<PlaybackService> service = Robolectric.buildService(PlaybackService.class,
-                new Intent("org.valrinix.app.action.PLAY")).create().startCommand(0, 1);
+                new Intent("org.valrinix.app.action.PLAY")).create();
+            // As Android does, the host hands the activity's bind the binder that onBind gives.
+            Application app = RuntimeEnvironment.getApplication();
+            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class),
+                service.get().onBind(new Intent("androidx.media3.session.MediaSessionService")));
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ShadowLooper.idleMainLooper();
+            service.startCommand(0, 1);
             player.ExoPlayer player = (player.ExoPlayer) service.get().mediaSession.getPlayer();
             for (int i = 0; i < 100 && player.getPlaybackState() != 3; i++) {
                 Thread.sleep(50);
