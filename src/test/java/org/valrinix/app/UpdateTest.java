@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -59,7 +60,8 @@ public class UpdateTest {
     @Test
     public void newVersionShowsTheDialogAndDownloadOpensTheLink() throws Exception {
         server.put("/downloads/version.json", VERSION_9);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         AlertDialog dialog = awaitDialog();
         assertEquals(activity.getString(R.string.updateTitle), shadowOf(dialog).getTitle().toString());
         String body = ((TextView) shadowOf(dialog).getView()).getText().toString();
@@ -69,6 +71,12 @@ public class UpdateTest {
         ShadowLooper.idleMainLooper();
         Intent open = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://app.example/downloads/app-9.apk", open.getDataString());
+        // Another start within 12 hours checks nothing.
+        server.put("/downloads/version.json", VERSION_9.replace(":9", ":10"));
+        controller.stop().start();
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
