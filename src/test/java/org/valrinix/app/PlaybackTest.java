@@ -29,6 +29,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -103,6 +105,22 @@ public class PlaybackTest {
         waitFor(() -> player.getPlaybackState() == 1);
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
         assertEquals(1, player.getPlaybackState());
+    }
+
+    @Test
+    public void endedStreamStartsAgain() throws Exception {
+        server.streams.clear();
+        List<Integer> states = new CopyOnWriteArrayList<>();
+        player.listeners.add(new k.V_2() {
+            @Override public void h(int state) { states.add(state); }
+        });
+        service.get().onStartCommand(new Intent("org.valrinix.app.action.PLAY"), 0, 2);
+        waitFor(() -> states.contains(4));
+        // The listener's restart runs inside the ended event, so the player never rests in state 4.
+        assertTrue(states.contains(4));
+        assertEquals(2, (int) states.get(states.indexOf(4) - 1));
+        assertTrue(player.getPlaybackState() != 4);
+        assertTrue(player.getPlayWhenReady());
     }
 
     @Test
