@@ -45,12 +45,16 @@ public class PlaybackTest {
     public void startService() throws Exception {
         server = new LocalServer();
         server.put("/radio/live", "live audio bytes").streams.add("/radio/live");
-        Application app = RuntimeEnvironment.getApplication();
         service = Robolectric.buildService(PlaybackService.class).create();
         player = (player.ExoPlayer) service.get().mediaSession.getPlayer();
-        // The host hands a binding client what the service's onBind gives for the session action.
+        bindable(service.get());
+    }
+
+    /** As Android does, the host hands a binding client what the service's onBind gives for the session action. */
+    static void bindable(PlaybackService service) {
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class),
-            service.get().onBind(new Intent("androidx.media3.session.MediaSessionService")));
+            service.onBind(new Intent("androidx.media3.session.MediaSessionService")));
     }
 
     @After

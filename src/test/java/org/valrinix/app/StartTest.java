@@ -1,10 +1,7 @@
 package org.valrinix.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -14,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -30,19 +26,12 @@ public class StartTest {
             server.put("/radio/live", "ID3 live audio bytes").streams.add("/radio/live");
             ServiceController<PlaybackService> service = Robolectric.buildService(PlaybackService.class,
                 new Intent("org.valrinix.app.action.PLAY")).create();
-            // As Android does, the host hands the activity's bind the binder that onBind gives.
-            Application app = RuntimeEnvironment.getApplication();
-            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class),
-                service.get().onBind(new Intent("androidx.media3.session.MediaSessionService")));
+            PlaybackTest.bindable(service.get());
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ShadowLooper.idleMainLooper();
             service.startCommand(0, 1);
             player.ExoPlayer player = (player.ExoPlayer) service.get().mediaSession.getPlayer();
-            for (int i = 0; i < 100 && player.getPlaybackState() != 3; i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-            }
-            ShadowLooper.idleMainLooper();
+            PlaybackTest.waitFor(() -> player.getPlaybackState() == 3);
             System.out.println("screen: tab " + activity.currentTab + ", bar \""
                 + ((TextView) activity.findViewById(R.id.bottom_status)).getText() + "\", title \""
                 + ((TextView) activity.findViewById(R.id.now_playing_label)).getText() + "\"");

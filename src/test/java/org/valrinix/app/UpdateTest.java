@@ -45,10 +45,7 @@ public class UpdateTest {
     }
 
     static AlertDialog awaitDialog() throws InterruptedException {
-        for (int i = 0; i < 200 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
+        PlaybackTest.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         return ShadowAlertDialog.getLatestAlertDialog();
     }
 
