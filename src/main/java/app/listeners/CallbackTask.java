@@ -5,8 +5,6 @@
  */
 package app.listeners;
 
-import android.support.v4.media.session.FutureHelper;
-
 public class CallbackTask implements Runnable {
     public final Object source;
     public final Object target;
@@ -21,13 +19,7 @@ public class CallbackTask implements Runnable {
     @Override
     public void run() {
         if (kind == 6) {
-            Object value;
-            try {
-                value = FutureHelper.getDone((z0.u_2) source);
-            } catch (Exception e) {
-                value = null;
-            }
-            ((p0.x_2) target).f(value);
+            new o0.f0_2((z0.u_2) source, (p0.x_2) target, 0).run();
         } else {
             ((F.c_2) target).b();
         }
