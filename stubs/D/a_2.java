@@ -2,8 +2,8 @@
 package D;
 
 public class a_2 implements w.j_2 {
-    public w.c_2 g; /*f:g*/
-    public w.c_2 h; /*f:h*/
+    public w.c_2 g;
+    public w.c_2 h;
 
     @Override
     public w.k_2 q(o0.S_2 format) { return new w.k_2(format); }

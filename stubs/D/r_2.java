@@ -2,5 +2,5 @@
 package D;
 
 public class r_2 {
-    public int m; /*f:m*/
+    public int m;
 }

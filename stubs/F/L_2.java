@@ -4,5 +4,5 @@ package F;
 public class L_2 {
     public boolean open;
 
-    public synchronized void b() { open = true; notifyAll(); } /*m:b()*/
+    public synchronized void b() { open = true; notifyAll(); }
 }

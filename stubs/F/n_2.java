@@ -5,7 +5,7 @@ public class n_2 {
     public final String mediaId;
     public Object answer;
 
-    public n_2(String mediaId, boolean a1) { this.mediaId = mediaId; } /*c:(String,boolean)*/
+    public n_2(String mediaId, boolean a1) { this.mediaId = mediaId; }
 
     public void accept(Object answer) { this.answer = answer; }
 }

@@ -2,6 +2,6 @@
 package actions;
 
 public class SessionRegistry {
-    public Object flags; /*f:flags*/
-    public Object service; /*f:service*/
+    public Object flags;
+    public Object service;
 }

@@ -2,5 +2,5 @@
 package cache;
 
 public class CachingLoader {
-    public CachingLoader(loading.ContextLoader a0) { } /*c:(loading.ContextLoader)*/
+    public CachingLoader(loading.ContextLoader a0) { }
 }

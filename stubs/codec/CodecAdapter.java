@@ -2,5 +2,5 @@
 package codec;
 
 public class CodecAdapter {
-    public void setFrameCallback(app.media2.VideoFrameHandler a0, android.os.Handler a1) { } /*m:setFrameCallback(app.media2.VideoFrameHandler,android.os.Handler)*/
+    public void setFrameCallback(app.media2.VideoFrameHandler a0, android.os.Handler a1) { }
 }

@@ -2,5 +2,5 @@
 package codec;
 
 public class CodecException {
-    public CodecException(Object a0, codec.CodecInfo a1) { } /*c:(Object,codec.CodecInfo)*/
+    public CodecException(Object a0, codec.CodecInfo a1) { }
 }

@@ -2,6 +2,6 @@
 package dispatch;
 
 public class ListenerHolder {
-    public Object listener; /*f:listener*/
-    public Object handler; /*f:handler*/
+    public Object listener;
+    public Object handler;
 }

@@ -8,5 +8,5 @@ public class M {
         if (mimeType.startsWith("audio/")) return 1;
         if (mimeType.startsWith("video/")) return 2;
         return mimeType.startsWith("text/") ? 3 : -1;
-    } /*m:f(Object)*/
+    }
 }

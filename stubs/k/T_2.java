@@ -2,5 +2,5 @@
 package k;
 
 public class T_2 {
-    public android.os.Bundle h() { return new android.os.Bundle(); } /*m:h()*/
+    public android.os.Bundle h() { return new android.os.Bundle(); }
 }

@@ -2,5 +2,5 @@
 package k;
 
 public class o_2 extends y.z_2 {
-    public String n_3; /*f:n_3: the sample MIME type*/
+    public String n_3;
 }

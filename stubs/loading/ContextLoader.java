@@ -2,6 +2,6 @@
 package loading;
 
 public class ContextLoader {
-    public ContextLoader(org.valrinix.app.MainActivity a0) { } /*c:(org.valrinix.app.MainActivity)*/
-    public ContextLoader(org.valrinix.app.PlaybackService a0) { } /*c:(org.valrinix.app.PlaybackService)*/
+    public ContextLoader(org.valrinix.app.MainActivity a0) { }
+    public ContextLoader(org.valrinix.app.PlaybackService a0) { }
 }

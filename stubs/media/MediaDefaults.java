@@ -2,5 +2,5 @@
 package media;
 
 public class MediaDefaults {
-    public static Object DEFAULT; /*f:DEFAULT*/
+    public static Object DEFAULT;
 }

@@ -2,5 +2,5 @@
 package media;
 
 public class VideoSize {
-    public static Object UNKNOWN; /*f:UNKNOWN*/
+    public static Object UNKNOWN;
 }

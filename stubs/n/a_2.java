@@ -2,10 +2,10 @@
 package n;
 
 public class a_2 {
-    public static void i(o0.t0_2 a0) { } /*m:i(o0.t0_2)*/
-    public static void l(String a0, String a1, java.util.concurrent.CancellationException a2) { } /*m:l(String,String,java.util.concurrent.CancellationException)*/
-    public static void l(String a0, String a1, java.util.concurrent.ExecutionException a2) { } /*m:l(String,String,java.util.concurrent.ExecutionException)*/
-    public static void i(o0.j1 a0) { } /*m:i(o0.j1)*/
-    public static void w(String a0, String a1) { } /*m:w(String,String)*/
-    public static void q(String a0, String a1) { } /*m:q(String,String)*/
+    public static void i(o0.t0_2 a0) { }
+    public static void l(String a0, String a1, java.util.concurrent.CancellationException a2) { }
+    public static void l(String a0, String a1, java.util.concurrent.ExecutionException a2) { }
+    public static void i(o0.j1 a0) { }
+    public static void w(String a0, String a1) { }
+    public static void q(String a0, String a1) { }
 }

@@ -2,6 +2,6 @@
 package o0;
 
 public class A1 {
-    public int g() { return 0; } /*m:g()*/
-    public <T> T a() { return null; } /*m:a()*/
+    public int g() { return 0; }
+    public <T> T a() { return null; }
 }

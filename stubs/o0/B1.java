@@ -2,7 +2,7 @@
 package o0;
 
 public class B1 {
-    public int a; /*f:a*/
-    public String b; /*f:b*/
-    public B1(String a0, android.os.Bundle a1) { } /*c:(String,android.os.Bundle)*/
+    public int a;
+    public String b;
+    public B1(String a0, android.os.Bundle a1) { }
 }

@@ -2,5 +2,5 @@
 package o0;
 
 public class C0 {
-    public C0(o0.N0 a0, int a1) { } /*c:(o0.N0,int)*/
+    public C0(o0.N0 a0, int a1) { }
 }

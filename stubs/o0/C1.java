@@ -2,8 +2,8 @@
 package o0;
 
 public class C1 {
-    public static final C1 b = new C1(new com.google.common.collect.m_3(java.util.Collections.emptySet())); /*f:b*/
-    public final com.google.common.collect.m_3 a; /*f:a*/
+    public static final C1 b = new C1(new com.google.common.collect.m_3(java.util.Collections.emptySet()));
+    public final com.google.common.collect.m_3 a;
 
     public C1(com.google.common.collect.m_3 commands) {
         this.a = commands;

@@ -2,5 +2,5 @@
 package o0;
 
 public class F1 {
-    public F1(int a0) { } /*c:(int)*/
+    public F1(int a0) { }
 }

@@ -2,5 +2,5 @@
 package o0;
 
 public class H {
-    public static void b(o0.t0_2 a0, String a1) { } /*m:b(o0.t0_2,String)*/
+    public static void b(o0.t0_2 a0, String a1) { }
 }

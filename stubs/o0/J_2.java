@@ -2,9 +2,9 @@
 package o0;
 
 public class J_2 {
-    public o0.I_2 l; /*f:l*/
-    public android.content.Context d; /*f:d*/
-    public Pending c = new Pending(); /*f:c*/
+    public o0.I_2 l;
+    public android.content.Context d;
+    public Pending c = new Pending();
 
     /* The pending calls kept while the service connection is open. */
     public static class Pending {

@@ -2,5 +2,5 @@
 package o0;
 
 public class L0 {
-    public o0.N0 k_3; /*f:k_3*/
+    public o0.N0 k_3;
 }

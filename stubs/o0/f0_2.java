@@ -5,7 +5,7 @@ public class f0_2 implements Runnable {
     final z0.p_2 future;
     final p0.x_2 callback;
 
-    public f0_2(z0.p_2 future, p0.x_2 callback, int a2) { this.future = future; this.callback = callback; } /*c:(z0.E_2,Object,int)*/
+    public f0_2(z0.p_2 future, p0.x_2 callback, int a2) { this.future = future; this.callback = callback; }
 
     @Override
     public void run() {

@@ -2,5 +2,5 @@
 package o0;
 
 public class g0_2 extends j1 {
-    public final java.util.List<Object> i = new java.util.ArrayList<>(); /*f:i*/
+    public final java.util.List<Object> i = new java.util.ArrayList<>();
 }

@@ -2,7 +2,7 @@
 package o0;
 
 public class h0_2 {
-    public f0.b_2 l; /*f:l*/
-    public o0.l0_2 n_3; /*f:n_3*/
-    public o0.K k; /*f:k*/
+    public f0.b_2 l;
+    public o0.l0_2 n_3;
+    public o0.K k;
 }

@@ -2,7 +2,7 @@
 package o0;
 
 public class j0_2 implements java.util.concurrent.Executor {
-    public j0_2(int a0, o0.l0_2 a1) { } /*c:(int,o0.l0_2)*/
+    public j0_2(int a0, o0.l0_2 a1) { }
 
     @Override
     public void execute(Runnable task) { task.run(); }

@@ -2,5 +2,5 @@
 package o0;
 
 public class j1 {
-    public android.os.IInterface g; /*f:g*/
+    public android.os.IInterface g;
 }

@@ -2,6 +2,6 @@
 package o0;
 
 public class m_2 {
-    public void z(int a0, android.os.Bundle a1) throws android.os.RemoteException { } /*m:z(int,Bundle)*/
-    public void c() throws android.os.RemoteException { } /*m:c()*/
+    public void z(int a0, android.os.Bundle a1) throws android.os.RemoteException { }
+    public void c() throws android.os.RemoteException { }
 }

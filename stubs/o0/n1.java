@@ -2,7 +2,7 @@
 package o0;
 
 public class n1 {
-    public f0.b_2 e; /*f:e*/
-    public final java.util.Set<Object> f = new java.util.HashSet<>(); /*f:f*/
-    public o0.r1 G0(Object a0) { return null; } /*m:G0(Object)*/
+    public f0.b_2 e;
+    public final java.util.Set<Object> f = new java.util.HashSet<>();
+    public o0.r1 G0(Object a0) { return null; }
 }

@@ -2,8 +2,8 @@
 package o0;
 
 public class q0_2 implements k.V_2 {
-    public final session.SessionHolder session; /*f:session*/
-    public final org.valrinix.app.PlaybackService service; /*f:service*/
+    public final session.SessionHolder session;
+    public final org.valrinix.app.PlaybackService service;
 
     public q0_2(org.valrinix.app.PlaybackService service, session.SessionHolder session) {
         this.service = service;

@@ -2,7 +2,7 @@
 package o0;
 
 public class s_2 {
-    public static p0.M j(k.G_2 a0, android.graphics.Bitmap a1) { return null; } /*m:j(k.G_2,android.graphics.Bitmap)*/
-    public static p0.l_2 a(k.G_2 a0, android.graphics.Bitmap a1) { return null; } /*m:a(k.G_2,android.graphics.Bitmap)*/
-    public static o0.b0 i(Object a0, android.os.Bundle a1) { return null; } /*m:i(Object,android.os.Bundle)*/
+    public static p0.M j(k.G_2 a0, android.graphics.Bitmap a1) { return null; }
+    public static p0.l_2 a(k.G_2 a0, android.graphics.Bitmap a1) { return null; }
+    public static o0.b0 i(Object a0, android.os.Bundle a1) { return null; }
 }

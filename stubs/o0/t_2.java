@@ -2,7 +2,7 @@
 package o0;
 
 public class t_2 {
-    public final int a; /*f:a*/
+    public final int a;
     public final Object value;
     public final Object params;
 
@@ -12,7 +12,7 @@ public class t_2 {
         this.params = params;
     }
 
-    public static t_2 c(Object item, Object params) { return new t_2(0, item, params); } /*m:c(common.LibraryRoot,Object)*/
+    public static t_2 c(Object item, Object params) { return new t_2(0, item, params); }
 
-    public static t_2 b(int errorCode) { return new t_2(errorCode, null, null); } /*m:b(int)*/
+    public static t_2 b(int errorCode) { return new t_2(errorCode, null, null); }
 }

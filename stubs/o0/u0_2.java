@@ -2,7 +2,7 @@
 package o0;
 
 public class u0_2 {
-    public o0.t0_2 d; /*f:d*/
-    public Object c; /*f:c*/
-    public p0.f0_2 a; /*f:a*/
+    public o0.t0_2 d;
+    public Object c;
+    public p0.f0_2 a;
 }

@@ -2,6 +2,6 @@
 package o0;
 
 public class w1 {
-    public <T> T j() { return null; } /*m:j()*/
-    public k.T_2 v() { return null; } /*m:v()*/
+    public <T> T j() { return null; }
+    public k.T_2 v() { return null; }
 }

@@ -2,6 +2,6 @@
 package o0;
 
 public class y0_2 {
-    public o0.l0_2 c; /*f:c*/
-    public Object b; /*f:b*/
+    public o0.l0_2 c;
+    public Object b;
 }

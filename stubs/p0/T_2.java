@@ -2,7 +2,7 @@
 package p0;
 
 public class T_2 {
-    public Token c; /*f:c*/
+    public Token c;
 
     /* Holds the platform session token in h. */
     public static class Token {

@@ -5,7 +5,7 @@ public class x_2 {
     public boolean answered;
     public Object result;
 
-    public void e() { answered = true; } /*m:e()*/
+    public void e() { answered = true; }
 
-    public void f(Object result) { this.result = result; answered = true; } /*m:f(Object)*/
+    public void f(Object result) { this.result = result; answered = true; }
 }

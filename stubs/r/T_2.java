@@ -2,7 +2,7 @@
 package r;
 
 public class T_2 {
-    public Owner h; /*f:h*/
+    public Owner h;
 
     /* Holds the listener's owner in h. */
     public static class Owner {

@@ -2,5 +2,5 @@
 package session;
 
 public class Delegate {
-    public legacy.SessionComponent component; /*f:component*/
+    public legacy.SessionComponent component;
 }

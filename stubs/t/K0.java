@@ -2,5 +2,5 @@
 package t;
 
 public class K0 {
-    public void shutdown() { } /*m:shutdown()*/
+    public void shutdown() { }
 }

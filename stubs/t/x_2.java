@@ -2,11 +2,11 @@
 package t;
 
 public class x_2 {
-    public static Object j0 = new Object(); /*f:j0*/
-    public static int l0; /*f:l0*/
-    public static t.K0 k0; /*f:k0*/
-    public long h0; /*f:h0*/
-    public Holder r = new Holder(); /*f:r*/
+    public static Object j0 = new Object();
+    public static int l0;
+    public static t.K0 k0;
+    public long h0;
+    public Holder r = new Holder();
 
     /* Holds the renderer whose flag is raised after a long run. */
     public static class Holder {

@@ -2,5 +2,5 @@
 package t;
 
 public class z_2 {
-    public boolean U0; /*f:U0*/
+    public boolean U0;
 }

@@ -2,5 +2,5 @@
 package tasks;
 
 public class Preset {
-    public Preset(int a0) { } /*c:(int)*/
+    public Preset(int a0) { }
 }

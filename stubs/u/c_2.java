@@ -2,5 +2,5 @@
 package u;
 
 public class c_2 {
-    public <T> T b(Object a0) { return null; } /*m:b(Object)*/
+    public <T> T b(Object a0) { return null; }
 }

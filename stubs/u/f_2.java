@@ -2,10 +2,10 @@
 package u;
 
 public class f_2 {
-    public boolean i; /*f:i*/
-    public u.i_2 h; /*f:h*/
-    public Object g; /*f:g*/
-    public Owner j = new Owner(); /*f:j*/
+    public boolean i;
+    public u.i_2 h;
+    public Object g;
+    public Owner j = new Owner();
 
     /* The owner that keeps its registered listeners. */
     public static class Owner {

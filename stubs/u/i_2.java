@@ -2,5 +2,5 @@
 package u;
 
 public class i_2 {
-    public void b(Object value) { } /*m:b(Object)*/
+    public void b(Object value) { }
 }

@@ -2,6 +2,6 @@
 package u;
 
 public class l_2 {
-    public int a; /*f:a*/
-    public Object b; /*f:b*/
+    public int a;
+    public Object b;
 }

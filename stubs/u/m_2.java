@@ -2,5 +2,5 @@
 package u;
 
 public class m_2 {
-    public void y(int a0, Object a1, Exception a2) { } /*m:y(int,Object,Exception)*/
+    public void y(int a0, Object a1, Exception a2) { }
 }

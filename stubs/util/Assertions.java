@@ -4,12 +4,12 @@ package util;
 import android.util.Log;
 
 public class Assertions {
-    public static void checkStateNotNull(session.LibrarySession a0) { checkState(a0 != null); } /*m:checkStateNotNull(session.LibrarySession)*/
-    public static void checkCondition(boolean a0) { checkState(a0); } /*m:checkCondition(boolean)*/
-    public static void checkNotNull(session.SessionHolder a0, String a1) { if (a0 == null) throw new NullPointerException(a1); } /*m:checkNotNull(session.SessionHolder,String)*/
-    public static <T> T checkArgument(String a0, boolean a1) { if (!a1) throw new IllegalArgumentException(a0); return null; } /*m:checkArgument(String,boolean)*/
-    public static <T> T logWarning(String a0, String a1, Object a2) { Log.w(a0, a1 + " " + a2); return null; } /*m:logWarning(String,String,Object)*/
-    public static void logInfo(String a0, String a1) { Log.i(a0, a1); } /*m:logInfo(String,String)*/
-    public static void checkStateNotNull(util.LooperHandler a0) { checkState(a0 != null); } /*m:checkStateNotNull(util.LooperHandler)*/
-    public static void checkState(boolean a0) { if (!a0) throw new IllegalStateException(); } /*m:checkState(boolean)*/
+    public static void checkStateNotNull(session.LibrarySession a0) { checkState(a0 != null); }
+    public static void checkCondition(boolean a0) { checkState(a0); }
+    public static void checkNotNull(session.SessionHolder a0, String a1) { if (a0 == null) throw new NullPointerException(a1); }
+    public static <T> T checkArgument(String a0, boolean a1) { if (!a1) throw new IllegalArgumentException(a0); return null; }
+    public static <T> T logWarning(String a0, String a1, Object a2) { Log.w(a0, a1 + " " + a2); return null; }
+    public static void logInfo(String a0, String a1) { Log.i(a0, a1); }
+    public static void checkStateNotNull(util.LooperHandler a0) { checkState(a0 != null); }
+    public static void checkState(boolean a0) { if (!a0) throw new IllegalStateException(); }
 }

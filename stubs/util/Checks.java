@@ -2,5 +2,5 @@
 package util;
 
 public class Checks {
-    public static void notNull(app.listeners.ControllerListener a0, String a1) { } /*m:notNull(app.listeners.ControllerListener,String)*/
+    public static void notNull(app.listeners.ControllerListener a0, String a1) { }
 }

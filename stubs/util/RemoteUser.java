@@ -2,5 +2,5 @@
 package util;
 
 public class RemoteUser {
-    public static void create(int a0, int a1, String a2) { } /*m:create(int,int,String)*/
+    public static void create(int a0, int a1, String a2) { }
 }

@@ -2,5 +2,5 @@
 package v0;
 
 public class L_2 {
-    public <T> T f() { return null; } /*m:f()*/
+    public <T> T f() { return null; }
 }

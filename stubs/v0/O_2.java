@@ -2,5 +2,5 @@
 package v0;
 
 public class O_2 {
-    public static <T> T j(v0.g0_2 a0) { return null; } /*m:j(v0.g0_2)*/
+    public static <T> T j(v0.g0_2 a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package v0;
 
 public class g0_2 {
-    public boolean isEmpty() { return false; } /*m:isEmpty()*/
-    public y.z_2 get(int a0) { return null; } /*m:get(int)*/
+    public boolean isEmpty() { return false; }
+    public y.z_2 get(int a0) { return null; }
 }

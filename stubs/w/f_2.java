@@ -2,10 +2,10 @@
 package w;
 
 public class f_2 {
-    public final Object a = new Object(); /*f:a*/
-    public boolean m; /*f:m*/
-    public long l; /*f:l*/
-    public Exception n; /*f:n*/
+    public final Object a = new Object();
+    public boolean m;
+    public long l;
+    public Exception n;
 
-    public void a() { } /*m:a()*/
+    public void a() { }
 }

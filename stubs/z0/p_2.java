@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public class p_2 implements y_2 {
-    public Object g; /*f:g*/
+    public Object g;
     boolean done;
     final List<Runnable> listeners = new ArrayList<>();
 
@@ -36,9 +36,9 @@ public class p_2 implements y_2 {
         for (Runnable r : run) r.run();
     }
 
-    public void l(Object value) { complete(value); } /*m:l(Object)*/
-    public void n(Object value) { complete(value); } /*m:n(Object)*/
-    public void m(Throwable error) { complete(new Failure(error)); } /*m:m(Throwable)*/
+    public void l(Object value) { complete(value); }
+    public void n(Object value) { complete(value); }
+    public void m(Throwable error) { complete(new Failure(error)); }
 
     @Override
     public void a(Runnable listener, Executor executor) {

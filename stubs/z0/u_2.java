@@ -2,5 +2,5 @@
 package z0;
 
 public class u_2 extends p_2 {
-    public u_2(Object value) { l(value); } /*c:(Object)*/
+    public u_2(Object value) { l(value); }
 }

@@ -1,5 +1,5 @@
 package callbacks;
 
 public class Dispatcher {
-    public Dispatcher(int a0) { } /*c:(int)*/
+    public Dispatcher(int a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class Callbacks {
-    public android.os.Messenger messenger; /*f:messenger*/
+    public android.os.Messenger messenger;
 }

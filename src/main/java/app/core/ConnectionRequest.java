@@ -1,8 +1,8 @@
 package app.core;
 
 public class ConnectionRequest {
-    public Host service; /*f:service*/
-    public app.core.Callbacks callbacks; /*f:callbacks*/
+    public Host service;
+    public app.core.Callbacks callbacks;
 
     /* The browser service side: its open connections, by the client's binder. */
     public static class Host {

@@ -1,6 +1,6 @@
 package app.core;
 
 public class ExtractorHolder {
-    public app.parse.StreamExtractor extractor; /*f:extractor*/
-    public Object input; /*f:input*/
+    public app.parse.StreamExtractor extractor;
+    public Object input;
 }

@@ -1,5 +1,5 @@
 package app.listeners;
 
 public class CompletionTask {
-    public void run() { } /*m:run()*/
+    public void run() { }
 }

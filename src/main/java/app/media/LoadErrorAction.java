@@ -1,5 +1,5 @@
 package app.media;
 
 public class LoadErrorAction {
-    public LoadErrorAction(int a0, long a1) { } /*c:(int,long)*/
+    public LoadErrorAction(int a0, long a1) { }
 }

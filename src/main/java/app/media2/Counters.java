@@ -1,5 +1,5 @@
 package app.media2;
 
 public class Counters {
-    public int renderedFrames; /*f:renderedFrames*/
+    public int renderedFrames;
 }

@@ -1,6 +1,6 @@
 package app.media2;
 
 public class FrameReleaseState {
-    public int state; /*f:state*/
-    public long releaseTimeUs; /*f:releaseTimeUs*/
+    public int state;
+    public long releaseTimeUs;
 }

@@ -1,7 +1,7 @@
 package app.media2;
 
 public class VideoEventDispatcher {
-    public void reportVideoSize(media.VideoSize a0) { } /*m:reportVideoSize(media.VideoSize)*/
-    public android.os.Handler handler; /*f:handler*/
+    public void reportVideoSize(media.VideoSize a0) { }
+    public android.os.Handler handler;
     public player.EventHandler listener;
 }

@@ -1,17 +1,17 @@
 package app.media2;
 
 public class VideoRenderer {
-    public VideoFrameHandler frameHandler; /*f:frameHandler*/
-    public codec.CodecAdapter codec; /*f:codec*/
-    public boolean streamEnded; /*f:streamEnded*/
-    public void updateOutputTime(long a0) throws player.RenderException { } /*m:updateOutputTime(long)*/
-    public media.VideoSize decodedSize; /*f:decodedSize*/
-    public app.media2.VideoEventDispatcher eventDispatcher; /*f:eventDispatcher*/
-    public media.VideoSize reportedSize; /*f:reportedSize*/
-    public app.media2.Counters counters; /*f:counters*/
-    public app.media2.FrameReleaseState releaseState; /*f:releaseState*/
-    public android.view.Surface surface; /*f:surface*/
-    public boolean surfaceRendered; /*f:surfaceRendered*/
-    public void onFrameRendered(long a0) { } /*m:onFrameRendered(long)*/
-    public player.RenderException pendingError; /*f:pendingError*/
+    public VideoFrameHandler frameHandler;
+    public codec.CodecAdapter codec;
+    public boolean streamEnded;
+    public void updateOutputTime(long a0) throws player.RenderException { }
+    public media.VideoSize decodedSize;
+    public app.media2.VideoEventDispatcher eventDispatcher;
+    public media.VideoSize reportedSize;
+    public app.media2.Counters counters;
+    public app.media2.FrameReleaseState releaseState;
+    public android.view.Surface surface;
+    public boolean surfaceRendered;
+    public void onFrameRendered(long a0) { }
+    public player.RenderException pendingError;
 }

@@ -1,5 +1,5 @@
 package app.parse;
 
 public class StreamExtractor {
-    public void release() { } /*m:release()*/
+    public void release() { }
 }

@@ -1,5 +1,5 @@
 package app.resource;
 
 public class ResourceHandle {
-    public void release(Object a0) { } /*m:release(Object)*/
+    public void release(Object a0) { }
 }

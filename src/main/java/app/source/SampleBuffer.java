@@ -1,8 +1,8 @@
 package app.source;
 
 public class SampleBuffer {
-    public void reset(boolean a0) { } /*m:reset(boolean)*/
-    public app.resource.ResourceHandle resourceHandle; /*f:resourceHandle*/
-    public Object resourceOwner; /*f:resourceOwner*/
-    public Object resourceState; /*f:resourceState*/
+    public void reset(boolean a0) { }
+    public app.resource.ResourceHandle resourceHandle;
+    public Object resourceOwner;
+    public Object resourceState;
 }

@@ -14,6 +14,6 @@ public class m_3 {
         this.items = Collections.unmodifiableSet(new LinkedHashSet<>(items));
     }
 
-    public Iterator g_4() { return items.iterator(); } /*m:g_4()*/
-    public boolean contains(o0.B1 a0) { return items.contains(a0); } /*m:contains(o0.B1)*/
+    public Iterator g_4() { return items.iterator(); }
+    public boolean contains(o0.B1 a0) { return items.contains(a0); }
 }
