@@ -1,7 +1,7 @@
 /* Stand-in for the library type o0.q0_2: hears the session's player and refreshes the service's notification. */
 package o0;
 
-public class q0_2 implements k.V_2 {
+public class q0_2 implements playback.PlayerController.Listener, k.V_2 {
     public final session.SessionHolder session;
     public final org.valrinix.app.PlaybackService service;
 

@@ -29,7 +29,10 @@ public class PlayerController implements ServiceConnection, session.SessionConne
     boolean bound;
     boolean released;
 
-    public PlayerController(Context context, ControllerBuilder token, Bundle hints, callbacks.Dispatcher listener,
+    /** Hears the controller's own events; this stand-in sends it none. */
+    public interface Listener { }
+
+    public PlayerController(Context context, ControllerBuilder token, Bundle hints, Listener listener,
             Looper looper, EventBus future, cache.CachingLoader bitmapLoader) {
         this.context = context;
         this.token = token;

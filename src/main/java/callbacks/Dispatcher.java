@@ -1,5 +1,5 @@
 package callbacks;
 
-public class Dispatcher {
+public class Dispatcher implements playback.PlayerController.Listener {
     public Dispatcher(int a0) { }
 }

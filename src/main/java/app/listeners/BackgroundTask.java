@@ -20,10 +20,7 @@ import android.view.KeyEvent;
 
 import androidx.core.content.FileProvider;
 
-import android.support.v4.media.session.FutureHelper;
-
 import cache.CachingLoader;
-import callbacks.Dispatcher;
 import callbacks.ServiceCallback;
 import loading.ContextLoader;
 import playback.ControllerBuilder;
@@ -143,8 +140,7 @@ public final class BackgroundTask implements Runnable {
 							sn = new CachingLoader(new ContextLoader(service2));
 						}
 
-						PlayerController player = new PlayerController(service2, sessionPlayer, token, new Dispatcher(11), looper, mHandler, sn);
-						player.queue.addListener(listener);
+						PlayerController player = new PlayerController(service2, sessionPlayer, token, listener, looper, mHandler, sn);
 
 						ThreadUtils.postOrRun(new Handler(looper), new PlayerSetup(mHandler, player, 0));
 

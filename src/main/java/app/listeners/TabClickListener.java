@@ -28,7 +28,7 @@ public final class TabClickListener implements View.OnClickListener {
 			if (tab != null) {
 				String homeUrl = "https://audio-app.example" + (selectedTab == 1 ? "/listen/" : "/quran/");
 				String currentUrl = ((WebView) tab.webView).getUrl();
-				// When getUrl returns null, the last recorded URL is compared instead, so a page
+				// When getUrl returns null, the tab's start URL is compared instead, so a page
 				// already at home is not reloaded.
 				if (!homeUrl.equals(currentUrl == null ? (String) tab.startUrl : currentUrl)) {
 					tab.loadFailed = false;

@@ -289,7 +289,7 @@ public final class TaskRunnable implements Runnable {
 					PlayerController controller = (PlayerController) controllerFuture.get(0L, TimeUnit.MILLISECONDS);
 					PlayerController connectedController = notificationManager.getConnectedController(session);
 					// the notification is refreshed only when the session already has a controller
-					// whose c().p() is false and whose e() is not 1; if no exception occurs, the
+					// whose timeline is not empty and whose playback state is not 1; if no exception occurs, the
 					// listener is then added to the controller from the future.
 					if (connectedController != null && !connectedController.getCurrentTimeline().isEmpty()
 							&& connectedController.getPlaybackState() != 1) {

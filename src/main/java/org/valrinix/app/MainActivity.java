@@ -289,8 +289,8 @@ public class MainActivity extends Activity
 	@Override
 	public final void onBackPressed()
 	{
-		// A ready page is closed and handling goes on to the checks below; otherwise the page's
-		// history is popped if it has any.
+		// A page that failed to load is closed and handling goes on to the checks below; otherwise
+		// the page's history is popped if it has any.
 		PageTab pt = webTabs[currentTab];
 		if(pt != null)
 		{
