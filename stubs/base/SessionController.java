@@ -4,12 +4,10 @@ package base;
 public abstract class SessionController implements common.MediaController {
     public abstract void setPlayWhenReady(boolean playWhenReady);
 
-    @Override
     public void play() {
         setPlayWhenReady(true);
     }
 
-    @Override
     public void pause() {
         setPlayWhenReady(false);
     }

@@ -5,10 +5,6 @@ public interface MediaController extends k.X_2 {
     int getPlaybackState();
     boolean getPlayWhenReady();
     boolean isPlaying();
-    void play();
-    void pause();
-    void prepare();
-    void stop();
 
     @Override
     default boolean h() { return isPlaying(); }

@@ -90,10 +90,6 @@ public class ExoPlayer extends base.SessionController {
         return playWhenReady && playbackInfo.playbackState == 3;
     }
 
-    public P_2 getPlayerError() {
-        return playerError;
-    }
-
     public float getVolume() {
         return volume;
     }
@@ -117,7 +113,6 @@ public class ExoPlayer extends base.SessionController {
     }
 
     /** Prepares the current item: buffering, then ready once its stream opens. */
-    @Override
     public void prepare() {
         if (released) return;
         playerError = null;
@@ -141,10 +136,8 @@ public class ExoPlayer extends base.SessionController {
     /** Seeks to the default position of the current item: the live edge of a live stream. */
     public void k0() {
         playbackInfo.positionUs = 0L;
-        playbackInfo.bufferedPositionUs = 0L;
     }
 
-    @Override
     public void stop() {
         stopLoad();
         setState(1, true);
@@ -218,9 +211,7 @@ public class ExoPlayer extends base.SessionController {
                 if (cancelled) return;
                 if (n < 0) throw new IOException("Empty stream");
                 handler.post(() -> { if (load == this) setState(3, true); });
-                while (!cancelled && in.read(buffer) >= 0) {
-                    playbackInfo.bufferedPositionUs += n;
-                }
+                while (!cancelled && in.read(buffer) >= 0) { }
                 if (!cancelled) handler.post(() -> {
                     if (load != this) return;
                     load = null;

@@ -2,9 +2,5 @@
 package session;
 
 public class SessionStub {
-    public final SessionImpl impl;
-
-    public SessionStub(SessionImpl impl) {
-        this.impl = impl;
-    }
+    public SessionImpl impl;
 }

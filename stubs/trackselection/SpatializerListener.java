@@ -3,12 +3,5 @@ package trackselection;
 
 import android.media.Spatializer;
 
-public class SpatializerListener implements Spatializer.OnSpatializerStateChangedListener {
-    @Override
-    public void onSpatializerEnabledChanged(Spatializer spatializer, boolean enabled) {
-    }
-
-    @Override
-    public void onSpatializerAvailableChanged(Spatializer spatializer, boolean available) {
-    }
+public abstract class SpatializerListener implements Spatializer.OnSpatializerStateChangedListener {
 }

@@ -9,20 +9,14 @@ import org.valrinix.app.MainActivity;
 import org.valrinix.app.PlaybackService;
 
 public class ServiceCallback {
-    public final int kind;
     public final MainActivity activity;
-    public final PlaybackService service;
 
     public ServiceCallback(int kind, MainActivity activity) {
-        this.kind = kind;
         this.activity = activity;
-        this.service = null;
     }
 
     public ServiceCallback(PlaybackService service) {
-        this.kind = 0;
         this.activity = null;
-        this.service = service;
     }
 
     /** Sends the command to the Listen page on the activity's thread. */

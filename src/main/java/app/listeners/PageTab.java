@@ -49,13 +49,11 @@ public final class PageTab {
 	// Notification manager.
 	public PlaybackService service;
 	public PlayerBuilder notificationProvider;
-	public SessionRegistry registry;
 	public final HashMap<SessionHolder, EventBus> controllerFutures = new HashMap<>();
 	public final HashSet<ControllerInfo> connectedControllers = new HashSet<>();
 	public int callCount;
 	public o0.m0_2 mainExecutor;
 	public o0.m0_2 executor;
-	public boolean foreground;
 
 	/**
 	 * Builds the tab's page in the container, under its progress bar and hidden error overlay, and
@@ -91,7 +89,6 @@ public final class PageTab {
 	public PageTab(PlaybackService service, PlayerBuilder notificationProvider, SessionRegistry registry) {
 		this.service = service;
 		this.notificationProvider = notificationProvider;
-		this.registry = registry;
 		this.mainExecutor = new o0.m0_2();
 		this.executor = mainExecutor;
 	}
@@ -147,7 +144,6 @@ public final class PageTab {
 		if (callId != callCount || !service.hasSession(session)) return;
 		if (startForeground) {
 			MediaApi.startForegroundNotification(service, notification);
-			foreground = true;
 		} else {
 			stopForegroundService(false);
 			service.getSystemService(android.app.NotificationManager.class).notify(1001, notification);
@@ -156,7 +152,6 @@ public final class PageTab {
 
 	public void stopForegroundService(boolean removeNotification) {
 		service.stopForeground(removeNotification ? PlaybackService.STOP_FOREGROUND_REMOVE : PlaybackService.STOP_FOREGROUND_DETACH);
-		foreground = false;
 	}
 
 	/** Records the controller; true when it was not known before. */

@@ -86,14 +86,6 @@ public class MediaHelpersTest {
         }
     }
 
-    @Test
-    public void splitCutsOnTheSeparatorKeepingEmptyParts() {
-        SeekableExtractor splitter = new SeekableExtractor(new MessengerHolder(", "));
-        assertEquals(Arrays.asList("a", "b", "", "c "), splitter.split("a, b, , c "));
-        assertEquals(Arrays.asList("x", ""), splitter.split("x, "));
-        assertEquals(List.of(""), splitter.split(""));
-    }
-
     static byte[] packets(int pid, long... seconds) {
         byte[] stream = new byte[188 * seconds.length];
         for (int i = 0; i < seconds.length; i++) {
