@@ -43,7 +43,6 @@ public class ExoPlayer extends base.SessionController {
     final List<Object> items = new ArrayList<>();
     boolean playWhenReady;
     float volume = 1f;
-    P_2 playerError;
     StreamLoad load;
 
     public ExoPlayer(PlayerOptions options) {
@@ -115,7 +114,6 @@ public class ExoPlayer extends base.SessionController {
     /** Prepares the current item: buffering, then ready once its stream opens. */
     public void prepare() {
         if (released) return;
-        playerError = null;
         if (items.isEmpty()) {
             setState(4, true);
             return;
@@ -176,8 +174,8 @@ public class ExoPlayer extends base.SessionController {
     void fail(StreamLoad from, IOException cause) {
         if (load != from) return;
         load = null;
-        playerError = new P_2("Source error", cause);
-        for (V_2 listener : listeners.all()) listener.u(playerError);
+        P_2 error = new P_2("Source error", cause);
+        for (V_2 listener : listeners.all()) listener.u(error);
         setState(1, true);
     }
 
