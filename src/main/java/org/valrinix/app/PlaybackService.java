@@ -521,9 +521,9 @@ public class PlaybackService extends Service {
     }
     /**
      * PLAY and STOP come from the widget and return START_NOT_STICKY. PLAY prepares first only in
-     * idle or ended state, then plays and asks for foreground with asap true. STOP pauses, stops,
-     * clears the sleep timer and stops the service; any other intent goes through handleIntent and
-     * returns START_STICKY.
+     * idle or ended state, then plays, registers the session and asks for foreground with asap
+     * true. STOP pauses, stops, clears the sleep timer and stops the service; any other intent
+     * goes through handleIntent and returns START_STICKY.
      */
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
@@ -537,6 +537,9 @@ public class PlaybackService extends Service {
                 exoPlayer.prepare();
             }
             ((SessionController)player).play();
+            // The widget can start the service before any client binds, so the session is
+            // registered here, as the media button path does.
+            addSession(session);
             startPlaybackForeground(session, true);
             return START_NOT_STICKY;
         }

@@ -96,15 +96,21 @@ public class PlaybackTest {
     @Test
     public void failingStreamRetriesAfterTwoFourAndEightSeconds() throws Exception {
         server.files.remove("/radio/live");
+        List<Integer> states = new CopyOnWriteArrayList<>();
+        player.listeners.add(new k.V_2() {
+            @Override public void h(int state) { states.add(state); }
+        });
         service.get().onStartCommand(new Intent("org.valrinix.app.action.PLAY"), 0, 2);
         for (int retry = 1; retry <= 3; retry++) {
             int expected = retry;
             waitFor(() -> service.get().pendingFlags == expected && player.getPlaybackState() == 1);
             assertEquals(retry, service.get().pendingFlags);
+            states.clear();
             ShadowLooper.idleMainLooper((2000L << (retry - 1)) - 1, TimeUnit.MILLISECONDS);
-            assertEquals(1, player.getPlaybackState());
+            assertTrue(states.isEmpty());
+            // The retry buffers; its failing load may report back within the same idle.
             ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
-            assertEquals(2, player.getPlaybackState());
+            assertEquals(2, (int) states.get(0));
         }
         waitFor(() -> player.getPlaybackState() == 1);
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
@@ -157,6 +163,8 @@ public class PlaybackTest {
         assertEquals("org.valrinix.app.action.PLAY", play.getAction());
         service.get().onStartCommand(play, 0, 2);
         waitFor(() -> player.isPlaying());
+        // No client has bound: PLAY itself registers the session, so the service enters the foreground.
+        assertTrue(shadowOf(service.get()).getLastForegroundNotification() != null);
         TextView status = widgets.getViewFor(id).findViewById(R.id.status_text);
         assertEquals(app.getString(R.string.playing), status.getText().toString());
         widgets.getViewFor(id).findViewById(R.id.widget_play_button).performClick();
