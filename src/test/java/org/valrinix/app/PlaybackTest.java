@@ -70,6 +70,15 @@ public class PlaybackTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The playback states that the player reports from now on, in order. */
+    static List<Integer> recordStates(player.ExoPlayer player) {
+        List<Integer> states = new CopyOnWriteArrayList<>();
+        player.listeners.add(new k.V_2() {
+            @Override public void h(int state) { states.add(state); }
+        });
+        return states;
+    }
+
     static String bar(MainActivity activity) {
         return ((TextView) activity.findViewById(R.id.bottom_status)).getText().toString();
     }
@@ -96,10 +105,7 @@ public class PlaybackTest {
     @Test
     public void failingStreamRetriesAfterTwoFourAndEightSeconds() throws Exception {
         server.files.remove("/radio/live");
-        List<Integer> states = new CopyOnWriteArrayList<>();
-        player.listeners.add(new k.V_2() {
-            @Override public void h(int state) { states.add(state); }
-        });
+        List<Integer> states = recordStates(player);
         service.get().onStartCommand(new Intent("org.valrinix.app.action.PLAY"), 0, 2);
         for (int retry = 1; retry <= 3; retry++) {
             int expected = retry;
@@ -120,10 +126,7 @@ public class PlaybackTest {
     @Test
     public void endedStreamStartsAgain() throws Exception {
         server.streams.clear();
-        List<Integer> states = new CopyOnWriteArrayList<>();
-        player.listeners.add(new k.V_2() {
-            @Override public void h(int state) { states.add(state); }
-        });
+        List<Integer> states = recordStates(player);
         service.get().onStartCommand(new Intent("org.valrinix.app.action.PLAY"), 0, 2);
         waitFor(() -> states.contains(4));
         // The listener's restart runs inside the ended event, so the player never rests in state 4.
