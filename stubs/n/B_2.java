@@ -3,5 +3,5 @@ package n;
 
 public class B_2 {
     public static int v(int a0) { return 0; }
-    public static z0.E_2 L(z0.u_2 a0, o0.e0_2 a1) { return null; }
+    public static futures.SettableFuture L(futures.ImmediateFuture a0, o0.e0_2 a1) { return null; }
 }

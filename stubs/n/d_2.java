@@ -2,5 +2,5 @@
 package n;
 
 public class d_2 {
-    public void c(z0.y_2 a0) { }
+    public void c(futures.ListenableFuture a0) { }
 }

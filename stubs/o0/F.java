@@ -2,5 +2,5 @@
 package o0;
 
 public class F {
-    public static z0.u_2 a(String a0) { return null; }
+    public static futures.ImmediateFuture a(String a0) { return null; }
 }

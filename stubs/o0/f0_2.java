@@ -2,10 +2,10 @@
 package o0;
 
 public class f0_2 implements Runnable {
-    final z0.p_2 future;
+    final futures.AbstractFuture future;
     final p0.x_2 callback;
 
-    public f0_2(z0.p_2 future, p0.x_2 callback, int a2) { this.future = future; this.callback = callback; }
+    public f0_2(futures.AbstractFuture future, p0.x_2 callback, int a2) { this.future = future; this.callback = callback; }
 
     @Override
     public void run() {

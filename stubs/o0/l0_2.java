@@ -6,7 +6,7 @@ public class l0_2 {
     public void w(o0.u0_2 a0, String a1, o0.b0 a2) { }
     public void z(o0.u0_2 a0) { }
     public o0.F F;
-    public static o0.t_2 B(z0.E_2 a0) { return null; }
+    public static o0.t_2 B(futures.SettableFuture a0) { return null; }
     public v0.r_2 G;
     public o0.H H;
     public boolean j() { return false; }
@@ -27,7 +27,7 @@ public class l0_2 {
     public Owner g; /* its owner: e takes the controllers handed on */
     public static class Owner { public Handoff e; }
     public static class Handoff { public void d(o0.u0_2 controller) { } }
-    public z0.u_2 o(o0.u0_2 a0) { return null; }
+    public futures.ImmediateFuture o(o0.u0_2 a0) { return null; }
     public void u(o0.u0_2 a0) { }
     public void x(o0.u0_2 a0, String a1) { }
 }

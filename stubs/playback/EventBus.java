@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-public class EventBus extends z0.p_2 {
+public class EventBus extends futures.AbstractFuture {
     public final Looper looper;
     PlayerController controller;
     boolean accepted;
@@ -16,19 +16,15 @@ public class EventBus extends z0.p_2 {
 
     public synchronized void setController(PlayerController controller) {
         this.controller = controller;
-        if (accepted) l(controller);
+        if (accepted) set(controller);
     }
 
     public synchronized void onAccepted() {
         accepted = true;
-        if (controller != null) l(controller);
-    }
-
-    public void setException(Throwable failure) {
-        m(failure);
+        if (controller != null) set(controller);
     }
 
     public void subscribe(Runnable listener, Executor executor) {
-        a(listener, executor);
+        addListener(listener, executor);
     }
 }

@@ -51,8 +51,8 @@ public class PlayerQueue implements V_2 {
     }
 
     /** The session has no custom commands, so each one is answered "not supported" (-6). */
-    public z0.y_2 sendCustomCommand(o0.B1 command) {
-        return new z0.u_2(new o0.F1(-6));
+    public futures.ListenableFuture sendCustomCommand(o0.B1 command) {
+        return new futures.ImmediateFuture(new o0.F1(-6));
     }
 
     public void addListener(V_2 listener) {

@@ -29,7 +29,7 @@ public class LibrarySession extends Binder {
     }
 
     /** A library client's request for one item: the session's callback answers it. */
-    public z0.u_2 getItem(String mediaId) {
+    public futures.ImmediateFuture getItem(String mediaId) {
         return ((app.listeners.PlaybackFactory) service.mediaSession.impl.callback).loadItem(mediaId);
     }
 }

@@ -69,7 +69,7 @@ import v0.L_2;
 import v0.O_2;
 import v0.g0_2;
 
-import z0.E_2;
+import futures.SettableFuture;
 
 public final class BackgroundTask implements Runnable {
 	public final int taskType;
@@ -222,7 +222,7 @@ public final class BackgroundTask implements Runnable {
 							B1 updatedWindow = new B1(mediaId, (Bundle) this.payload3);
 							Bundle bundle = Bundle.EMPTY;
 							mediaController.verifyThread();
-							z0.y_2 callback;
+							futures.ListenableFuture callback;
 							// If the player check fails, a future holding F1(-100) takes the place
 							// of the player's result, and the same consumer is attached either
 							// way.
@@ -230,11 +230,11 @@ public final class BackgroundTask implements Runnable {
 								callback = player.sendCustomCommand(updatedWindow);
 							} else {
 								F1 error = new F1(-100);
-								callback = new z0.u_2(error);
+								callback = new futures.ImmediateFuture(error);
 							}
 							F.n_2 consumer = new F.n_2(mediaId, false);
-							z0.r_2 executor = z0.r_2.INSTANCE;
-							callback.a(new z0.t_2(callback, consumer), executor);
+							futures.DirectExecutor executor = futures.DirectExecutor.INSTANCE;
+							callback.addListener(new futures.CallbackListener(callback, consumer), executor);
 						}
 					}
 					break;
@@ -331,7 +331,7 @@ public final class BackgroundTask implements Runnable {
 				// A cancelled or failed bitmap fetch is only logged. The output future is still
 				// completed, with a result built from the header and a null bitmap.
 				case 3: {
-					z0.y_2 callback = (z0.y_2) this.payload1;
+					futures.ListenableFuture callback = (futures.ListenableFuture) this.payload1;
 					Bitmap bitmap = null;
 					try {
 						bitmap = (Bitmap) android.support.v4.media.session.FutureHelper.getDone(callback);
@@ -341,24 +341,24 @@ public final class BackgroundTask implements Runnable {
 						n.a_2.l("MLSLegacyStub", "failed to get bitmap", e);
 					}
 					G_2 header = (G_2) this.payload2;
-					E_2 outputFuture = (E_2) this.payload3;
+					SettableFuture outputFuture = (SettableFuture) this.payload3;
 					p0.l_2 result = o0.s_2.a(header, bitmap);
-					outputFuture.l(result);
+					outputFuture.set(result);
 					break;
 				}
-				// Runs fallback and completes with value only while the future's g is not a
-				// z0.a_2. Anything thrown fails the future instead of escaping.
+				// Runs fallback and completes with value only while the future's value is not a
+				// futures.CancelledState. Anything thrown fails the future instead of escaping.
 				case 2: {
-					z0.p_2 inputFuture = (E_2) this.payload1;
+					futures.AbstractFuture inputFuture = (SettableFuture) this.payload1;
 					CompletionTask fallback = (CompletionTask) this.payload3;
 					F1 value = (F1) this.payload2;
 					try {
-						if (!(inputFuture.g instanceof z0.a_2)) {
+						if (!(inputFuture.value instanceof futures.CancelledState)) {
 							fallback.run();
-							inputFuture.l(value);
+							inputFuture.set(value);
 						}
 					} catch (Throwable throwable) {
-						inputFuture.m(throwable);
+						inputFuture.setException(throwable);
 					}
 					break;
 				}
@@ -367,9 +367,9 @@ public final class BackgroundTask implements Runnable {
 				// with its cause when it has one, so a wrapped IOException becomes the IOException
 				// itself.
 				case 1: {
-					z0.y_2 inputFuture = (z0.y_2) this.payload1;
-					E_2 outputFuture = (E_2) this.payload3;
-					z0.q_2 mapper = (z0.q_2) this.payload2;
+					futures.ListenableFuture inputFuture = (futures.ListenableFuture) this.payload1;
+					SettableFuture outputFuture = (SettableFuture) this.payload3;
+					futures.Function mapper = (futures.Function) this.payload2;
 					Object inputResult;
 					try {
 						inputResult = android.support.v4.media.session.FutureHelper.getDone(inputFuture);
@@ -379,25 +379,25 @@ public final class BackgroundTask implements Runnable {
 					} catch (ExecutionException ex) {
 						Throwable cause = ex.getCause();
 						if (cause != null) {
-							outputFuture.m(cause);
+							outputFuture.setException(cause);
 						} else {
-							outputFuture.m(ex);
+							outputFuture.setException(ex);
 						}
 						break;
 					} catch (RuntimeException ex) {
-						outputFuture.m(ex);
+						outputFuture.setException(ex);
 						break;
 					} catch (Error err) {
-						outputFuture.m(err);
+						outputFuture.setException(err);
 						break;
 					}
 					// An exception from the mapper fails the output future instead of escaping
 					// run.
 					try {
 						Object mappedResult = mapper.apply(inputResult);
-						outputFuture.n(mappedResult);
+						outputFuture.set(mappedResult);
 					} catch (Throwable throwable) {
-						outputFuture.m(throwable);
+						outputFuture.setException(throwable);
 					}
 					break;
 				}

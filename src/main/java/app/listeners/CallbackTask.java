@@ -19,7 +19,7 @@ public class CallbackTask implements Runnable {
     @Override
     public void run() {
         if (kind == 6) {
-            new o0.f0_2((z0.u_2) source, (p0.x_2) target, 0).run();
+            new o0.f0_2((futures.ImmediateFuture) source, (p0.x_2) target, 0).run();
         } else {
             ((F.c_2) target).b();
         }

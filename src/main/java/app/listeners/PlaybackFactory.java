@@ -1,5 +1,5 @@
 /*
- * Serves PlaybackService in two ways: loadItem answers a media id with a result wrapped in z0.u_2,
+ * Serves PlaybackService in two ways: loadItem answers a media id with a result wrapped in futures.ImmediateFuture,
  * and q picks which codec adapter factory builds the adapter for a given format.
  */
 package app.listeners;
@@ -21,20 +21,20 @@ public final class PlaybackFactory implements w.j_2 {
         this.service = service;
     }
 
-    public z0.u_2 loadItem(String mediaId) {
+    public futures.ImmediateFuture loadItem(String mediaId) {
         PlaybackService service = this.service;
 
         // Only the two ids tested here resolve; any other id, null included, gets o0.t_2.b(-3).
         if ("root".equals(mediaId)) {
             o0.t_2 root = o0.t_2.c(PlaybackService.createRootNode(service), null);
 
-            return new z0.u_2(root);
+            return new futures.ImmediateFuture(root);
         } else if ("quran-radio-live".equals(mediaId)) {
             o0.t_2 result = o0.t_2.c(t0.a_2.D(service), null);
-            return new z0.u_2(result);
+            return new futures.ImmediateFuture(result);
         } else {
             o0.t_2 result = o0.t_2.b(-3);
-            return new z0.u_2(result);
+            return new futures.ImmediateFuture(result);
         }
     }
 

@@ -75,7 +75,7 @@ import p0.W_2;
 
 import v0.O_2;
 
-import z0.E_2;
+import futures.SettableFuture;
 
 public final class TaskRunnable implements Runnable {
 	/**
@@ -192,9 +192,9 @@ public final class TaskRunnable implements Runnable {
 					// later by a kind 6 CallbackTask registered on the future from n_3.o.
 					remoteComm.e();
 				} else {
-					z0.u_2 deferCommit = d_interface.n_3.o(iBinder);
+					futures.ImmediateFuture deferCommit = d_interface.n_3.o(iBinder);
 
-					deferCommit.a(new CallbackTask(deferCommit, remoteComm, 6), z0.r_2.INSTANCE);
+					deferCommit.addListener(new CallbackTask(deferCommit, remoteComm, 6), futures.DirectExecutor.INSTANCE);
 				}
 				break;
 			}
@@ -214,13 +214,13 @@ public final class TaskRunnable implements Runnable {
 					// The future from F.a(extra1) gets a k0_2 listener run through j0_2.
 					// Separately, it is transformed by e0_2, and f0_2 delivers the transformed
 					// result to remoteComm.
-					z0.u_2 tagetTab = remoteComm2.F.a((String) extra1);
+					futures.ImmediateFuture tagetTab = remoteComm2.F.a((String) extra1);
 
-					tagetTab.a(new k0_2(remoteComm2, tagetTab, iBinder, 0),
+					tagetTab.addListener(new k0_2(remoteComm2, tagetTab, iBinder, 0),
 							new j0_2(0, remoteComm2));
-					E_2 returnValue = n.B_2.L(tagetTab, new e0_2(d_interface, 0));
+					SettableFuture returnValue = n.B_2.L(tagetTab, new e0_2(d_interface, 0));
 
-					returnValue.a(new f0_2(returnValue, remoteComm, 0), z0.r_2.INSTANCE);
+					returnValue.addListener(new f0_2(returnValue, remoteComm, 0), futures.DirectExecutor.INSTANCE);
 				}
 				break;
 			}
@@ -254,7 +254,7 @@ public final class TaskRunnable implements Runnable {
 				l0_2 impl = (l0_2) target;
 				// l0_2.B reads the finished future; a null result counts as failure, as does any
 				// nonzero code a.
-				o0.t_2 result = (o0.t_2) l0_2.B((E_2) extra2);
+				o0.t_2 result = (o0.t_2) l0_2.B((SettableFuture) extra2);
 				// Drop the subscription unless the result succeeded.
 				if (result == null || result.a != 0) {
 					// Removes the pairing from both G (keyed by id and controller) and H (keyed by
@@ -315,7 +315,7 @@ public final class TaskRunnable implements Runnable {
 					ArrayList bitmapFutures = (ArrayList) extra3;
 
 					for (int i = 0; i < bitmapFutures.size(); i++) {
-						z0.y_2 bitmapFuture = (z0.y_2) bitmapFutures.get(i);
+						futures.ListenableFuture bitmapFuture = (futures.ListenableFuture) bitmapFutures.get(i);
 						Bitmap bitmap = null;
 						// A null, cancelled or failed future leaves bitmap null; the item is still
 						// added, just without a bitmap.
@@ -463,21 +463,21 @@ public final class TaskRunnable implements Runnable {
 			}
 			case 12: {
 				n.d_2 connectionInfoProvider = (n.d_2) extra2;
-				z0.y_2 future = (z0.y_2) extra3;
+				futures.ListenableFuture future = (futures.ListenableFuture) extra3;
 				// When j() is true, connectable completes with null without c being called;
 				// otherwise a Throwable from c fails connectable through m instead of propagating.
 				boolean released = ((l0_2) target).j();
-				E_2 connectable = (E_2) extra1;
+				SettableFuture connectable = (SettableFuture) extra1;
 
 				if (released) {
-					connectable.l(null);
+					connectable.set(null);
 				} else {
 					try {
 						connectionInfoProvider.c(future);
 
-						connectable.l(null);
+						connectable.set(null);
 					} catch (Throwable e) {
-						connectable.m(e);
+						connectable.setException(e);
 					}
 				}
 				break;

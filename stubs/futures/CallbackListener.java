@@ -1,11 +1,11 @@
-/* Stand-in for the library type z0.t_2: hands a done future's value to its consumer. */
-package z0;
+/* Stand-in for a library type: hands a done future's value to its consumer. */
+package futures;
 
-public class t_2 implements Runnable {
-    final y_2 future;
+public class CallbackListener implements Runnable {
+    final ListenableFuture future;
     final F.n_2 consumer;
 
-    public t_2(y_2 future, F.n_2 consumer) {
+    public CallbackListener(ListenableFuture future, F.n_2 consumer) {
         this.future = future;
         this.consumer = consumer;
     }

@@ -1,5 +1,5 @@
-/* Stand-in for the library type z0.p_2: a settable future; g holds its value, a_2 once cancelled, or a Failure. */
-package z0;
+/* Stand-in for a library type: a settable future; value holds it, CancelledState once cancelled, or a Failure. */
+package futures;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,8 +9,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public class p_2 implements y_2 {
-    public Object g;
+public class AbstractFuture implements ListenableFuture {
+    public Object value;
     boolean done;
     final List<Runnable> listeners = new ArrayList<>();
 
@@ -27,7 +27,7 @@ public class p_2 implements y_2 {
         List<Runnable> run;
         synchronized (this) {
             if (done) return;
-            g = state;
+            value = state;
             done = true;
             notifyAll();
             run = new ArrayList<>(listeners);
@@ -36,12 +36,11 @@ public class p_2 implements y_2 {
         for (Runnable r : run) r.run();
     }
 
-    public void l(Object value) { complete(value); }
-    public void n(Object value) { complete(value); }
-    public void m(Throwable error) { complete(new Failure(error)); }
+    public void set(Object value) { complete(value); }
+    public void setException(Throwable error) { complete(new Failure(error)); }
 
     @Override
-    public void a(Runnable listener, Executor executor) {
+    public void addListener(Runnable listener, Executor executor) {
         Runnable task = () -> executor.execute(listener);
         synchronized (this) {
             if (!done) {
@@ -55,13 +54,13 @@ public class p_2 implements y_2 {
     @Override
     public boolean cancel(boolean mayInterrupt) {
         if (isDone()) return false;
-        complete(a_2.CANCELLED);
+        complete(CancelledState.CANCELLED);
         return true;
     }
 
     @Override
     public synchronized boolean isCancelled() {
-        return g instanceof a_2;
+        return value instanceof CancelledState;
     }
 
     @Override
@@ -87,8 +86,8 @@ public class p_2 implements y_2 {
     }
 
     Object result() throws ExecutionException {
-        if (g instanceof a_2) throw new CancellationException();
-        if (g instanceof Failure) throw new ExecutionException(((Failure) g).cause);
-        return g;
+        if (value instanceof CancelledState) throw new CancellationException();
+        if (value instanceof Failure) throw new ExecutionException(((Failure) value).cause);
+        return value;
     }
 }
