@@ -2,5 +2,5 @@
 package o0;
 
 public class J {
-    public k.T_2 a;
+    public player.PlayerCommands a;
 }

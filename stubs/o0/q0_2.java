@@ -1,7 +1,7 @@
 /* Stand-in for the library type o0.q0_2: hears the session's player and refreshes the service's notification. */
 package o0;
 
-public class q0_2 implements playback.PlayerController.Listener, k.V_2 {
+public class q0_2 implements playback.PlayerController.Listener, player.PlayerListener {
     public final session.SessionHolder session;
     public final org.valrinix.app.PlaybackService service;
 
@@ -11,7 +11,7 @@ public class q0_2 implements playback.PlayerController.Listener, k.V_2 {
     }
 
     @Override
-    public void m(k.X_2 player, k.U_2 events) {
+    public void onEvents(player.Player player, player.PlayerEvents events) {
         service.startPlaybackSafely(session, false);
     }
 }

@@ -3,5 +3,5 @@ package o0;
 
 public class w1 {
     public <T> T j() { return null; }
-    public k.T_2 v() { return null; }
+    public player.PlayerCommands v() { return null; }
 }

@@ -88,7 +88,7 @@ public class PlayerController implements ServiceConnection, session.SessionConne
         if (Looper.myLooper() != looper) throw new IllegalStateException("MediaController method is called from a wrong thread");
     }
 
-    public void addListener(k.V_2 listener) {
+    public void addListener(player.PlayerListener listener) {
         queue.addListener(listener);
     }
 

@@ -5,14 +5,14 @@ import android.os.Bundle;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import k.P_2;
-import k.U_2;
-import k.V_2;
-import k.X_2;
+import player.PlayerError;
+import player.PlayerEvents;
+import player.PlayerListener;
+import player.Player;
 
-public class PlayerQueue implements V_2 {
+public class PlayerQueue implements PlayerListener {
     final PlayerController controller;
-    final CopyOnWriteArrayList<V_2> listeners = new CopyOnWriteArrayList<>();
+    final CopyOnWriteArrayList<PlayerListener> listeners = new CopyOnWriteArrayList<>();
     session.SessionHolder session;
     player.ExoPlayer player;
 
@@ -55,43 +55,43 @@ public class PlayerQueue implements V_2 {
         return new futures.ImmediateFuture(new o0.F1(-6));
     }
 
-    public void addListener(V_2 listener) {
+    public void addListener(PlayerListener listener) {
         listeners.addIfAbsent(listener);
     }
 
-    public void removeListener(V_2 listener) {
+    public void removeListener(PlayerListener listener) {
         listeners.remove(listener);
     }
 
-    void forward(java.util.function.Consumer<V_2> event) {
+    void forward(java.util.function.Consumer<PlayerListener> event) {
         controller.handler.post(() -> {
             if (player == null) return;
-            for (V_2 l : listeners) event.accept(l);
+            for (PlayerListener l : listeners) event.accept(l);
         });
     }
 
     @Override
-    public void h(int state) {
-        forward(l -> l.h(state));
+    public void onPlaybackStateChanged(int state) {
+        forward(l -> l.onPlaybackStateChanged(state));
     }
 
     @Override
-    public void u(P_2 error) {
-        forward(l -> l.u(error));
+    public void onPlayerError(PlayerError error) {
+        forward(l -> l.onPlayerError(error));
     }
 
     @Override
-    public void E(int reason, boolean playWhenReady) {
-        forward(l -> l.E(reason, playWhenReady));
+    public void onPlayWhenReadyChanged(int reason, boolean playWhenReady) {
+        forward(l -> l.onPlayWhenReadyChanged(reason, playWhenReady));
     }
 
     @Override
-    public void S(boolean isPlaying) {
-        forward(l -> l.S(isPlaying));
+    public void onIsPlayingChanged(boolean isPlaying) {
+        forward(l -> l.onIsPlayingChanged(isPlaying));
     }
 
     @Override
-    public void m(X_2 from, U_2 events) {
-        forward(l -> l.m(from, events));
+    public void onEvents(Player from, PlayerEvents events) {
+        forward(l -> l.onEvents(from, events));
     }
 }

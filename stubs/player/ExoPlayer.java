@@ -17,10 +17,6 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.P_2;
-import k.U_2;
-import k.V_2;
-
 public class ExoPlayer extends base.SessionController {
     public final Looper applicationLooper;
     public final Listeners listeners = new Listeners();
@@ -107,7 +103,7 @@ public class ExoPlayer extends base.SessionController {
             else audioFocusManager.abandonAudioFocus();
         }
         noisyManager.setEnabled(playWhenReady && options.handleAudioBecomingNoisy);
-        for (V_2 listener : listeners.all()) listener.E(1, playWhenReady);
+        for (PlayerListener listener : listeners.all()) listener.onPlayWhenReadyChanged(1, playWhenReady);
         notifyPlaying(wasPlaying, 5);
     }
 
@@ -158,24 +154,24 @@ public class ExoPlayer extends base.SessionController {
         boolean wasPlaying = isPlaying();
         playbackInfo = playbackInfo.copyWithPlaybackState(state);
         if (!notify) return;
-        for (V_2 listener : listeners.all()) listener.h(state);
+        for (PlayerListener listener : listeners.all()) listener.onPlaybackStateChanged(state);
         notifyPlaying(wasPlaying, 4);
     }
 
     void notifyPlaying(boolean wasPlaying, int event) {
         boolean playing = isPlaying();
         if (playing != wasPlaying) {
-            for (V_2 listener : listeners.all()) listener.S(playing);
+            for (PlayerListener listener : listeners.all()) listener.onIsPlayingChanged(playing);
         }
-        U_2 events = playing != wasPlaying ? new U_2(event, 7) : new U_2(event);
-        for (V_2 listener : listeners.all()) listener.m(this, events);
+        PlayerEvents events = playing != wasPlaying ? new PlayerEvents(event, 7) : new PlayerEvents(event);
+        for (PlayerListener listener : listeners.all()) listener.onEvents(this, events);
     }
 
     void fail(StreamLoad from, IOException cause) {
         if (load != from) return;
         load = null;
-        P_2 error = new P_2("Source error", cause);
-        for (V_2 listener : listeners.all()) listener.u(error);
+        PlayerError error = new PlayerError("Source error", cause);
+        for (PlayerListener listener : listeners.all()) listener.onPlayerError(error);
         setState(1, true);
     }
 

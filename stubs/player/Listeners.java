@@ -4,31 +4,29 @@ package player;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import k.V_2;
-
 public class Listeners {
     /** One event sent to each listener. */
     public interface Event {
-        void invoke(V_2 listener);
+        void invoke(PlayerListener listener);
     }
 
-    private final CopyOnWriteArrayList<V_2> listeners = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<PlayerListener> listeners = new CopyOnWriteArrayList<>();
     private boolean released;
 
-    public void add(V_2 listener) {
+    public void add(PlayerListener listener) {
         if (!released) listeners.addIfAbsent(listener);
     }
 
-    public void remove(V_2 listener) {
+    public void remove(PlayerListener listener) {
         listeners.remove(listener);
     }
 
-    List<V_2> all() {
+    List<PlayerListener> all() {
         return listeners;
     }
 
     public void sendEvent(int eventCode, Event event) {
-        for (V_2 listener : listeners) event.invoke(listener);
+        for (PlayerListener listener : listeners) event.invoke(listener);
     }
 
     public void release() {

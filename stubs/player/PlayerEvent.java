@@ -9,6 +9,6 @@ public class PlayerEvent implements Listeners.Event {
     }
 
     @Override
-    public void invoke(k.V_2 listener) {
+    public void invoke(player.PlayerListener listener) {
     }
 }

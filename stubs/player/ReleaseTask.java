@@ -11,7 +11,7 @@ public class ReleaseTask implements Listeners.Event {
     }
 
     @Override
-    public void invoke(k.V_2 listener) {
-        listener.u(new k.P_2("Player release timed out", new TimeoutException()));
+    public void invoke(player.PlayerListener listener) {
+        listener.onPlayerError(new player.PlayerError("Player release timed out", new TimeoutException()));
     }
 }

@@ -4,25 +4,25 @@
  */
 package app.listeners;
 
-import k.U_2;
-import k.V_2;
-import k.X_2;
+import player.PlayerEvents;
+import player.PlayerListener;
+import player.Player;
 
 import org.valrinix.app.MainActivity;
 
-public final class ControllerListener implements V_2 {
+public final class ControllerListener implements PlayerListener {
 	public final MainActivity activity;
 
 	public ControllerListener(MainActivity activity) {
 		this.activity = activity;
 	}
 
-	@Override public final void m(X_2 errorInfo, U_2 controllerInfo) {
+	@Override public final void onEvents(Player player, PlayerEvents events) {
 		activity.updatePlayerUi();
 	}
 
-	@Override public final void S(boolean disconnected) {
-		if (!disconnected) return;
+	@Override public final void onIsPlayingChanged(boolean isPlaying) {
+		if (!isPlaying) return;
 		if (activity.playing) activity.sendPlayerEvent("pause");
 	}
 }

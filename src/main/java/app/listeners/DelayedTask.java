@@ -28,7 +28,7 @@ public final class DelayedTask implements Runnable {
 				player.ExoPlayer player = ((PlayerEventListener) target).player;
 				// Retries only if l() is still true and e() is 1 when the delay expires; otherwise
 				// the retry lapses and pendingFlags keeps its count.
-				if (player.l() && player.e() == 1)
+				if (player.getPlayWhenReady() && player.getPlaybackState() == 1)
 					player.b();
 				break;
 			case 1:

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import java.io.IOException;
 
-import k.M;
+import player.MimeTypes;
 
 import o0.S_2;
 
@@ -48,7 +48,7 @@ public final class PlaybackFactory implements w.j_2 {
                 && (sdkInt >= 31 || (sdkInt >= 28
                         && context.getPackageManager().hasSystemFeature("com.amazon.hardware.tv_screen"))))
         {
-            int trackType = M.f(((k.o_2) format.d).n_3);
+            int trackType = MimeTypes.f(((k.o_2) format.d).n_3);
             n.a_2.q("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type " + n.B_2.v(trackType));
             // Two w.c_2 factories for the same track type, differing only in the second argument
             // (0 and 1), become g and h of D.a_2, which builds the adapter for this format.

@@ -7,14 +7,14 @@ package app.listeners;
 
 import android.os.SystemClock;
 
-import k.P_2;
-import k.V_2;
+import player.PlayerError;
+import player.PlayerListener;
 
 import org.valrinix.app.PlaybackService;
 
 import player.ExoPlayer;
 
-public final class PlayerEventListener implements V_2 {
+public final class PlayerEventListener implements PlayerListener {
     public final PlaybackService service;
     public final ExoPlayer player;
     public PlayerEventListener(PlaybackService service, ExoPlayer player) {
@@ -23,22 +23,22 @@ public final class PlayerEventListener implements V_2 {
     }
 
     @Override
-    public final void h(int state) {
+    public final void onPlaybackStateChanged(int state) {
         // State 3 resets the retry count, so later errors get all three retries again; state 4
         // with l() true restarts through k0() then b().
         if (state == 3) {
             service.pendingFlags = 0;
         }
-        if (state == 4 && player.l()) {
+        if (state == 4 && player.getPlayWhenReady()) {
             player.k0();
             player.b();
         }
     }
 
     @Override
-    public final void u(P_2 error) {
+    public final void onPlayerError(PlayerError error) {
         // Retry with a doubling delay, at most three times.
-        if (player.l() && service.pendingFlags < 3) {
+        if (player.getPlayWhenReady() && service.pendingFlags < 3) {
             // Delays are 2000, 4000 and 8000 ms for counts 0, 1 and 2; at count 3, errors are
             // ignored until state 3 resets the count.
             long delay = 2000L << service.pendingFlags;
@@ -48,20 +48,20 @@ public final class PlayerEventListener implements V_2 {
     }
 
     @Override
-    public final void E(int reason, boolean wakeLock) {
+    public final void onPlayWhenReadyChanged(int reason, boolean playWhenReady) {
         PlaybackService service = this.service;
-        if (!wakeLock) {
+        if (!playWhenReady) {
             service.lastTimestamp = SystemClock.elapsedRealtime();
             return;
         }
 
         // A false call records the time; the next true call restarts only if more than 5000 ms
-        // have passed and e() is not 1. Example: false at 10,000 ms and true at 16,000 gives 6000,
+        // have passed and the playback state is not 1. Example: false at 10,000 ms and true at 16,000 gives 6000,
         // so it restarts. A true that finds lastTimestamp at 0 does nothing.
         boolean shouldResume = service.lastTimestamp > 0L && (SystemClock.elapsedRealtime() - service.lastTimestamp) > 5000L;
         service.lastTimestamp = 0L;
 
-        if (shouldResume && player.e() != 1) {
+        if (shouldResume && player.getPlaybackState() != 1) {
             player.k0();
             player.b();
         }

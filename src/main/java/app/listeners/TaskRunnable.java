@@ -401,8 +401,8 @@ public final class TaskRunnable implements Runnable {
 					}
 					v0.g0_2 sessionButtonPreferences = mediaSessionImpl.r;
 					C1 playerCommand = connectionResult.a;
-					k.T_2 availableCommands = connectionResult.b;
-					k.T_2 sessionConnectionResult = currentPlayer.v();
+					player.PlayerCommands availableCommands = connectionResult.b;
+					player.PlayerCommands sessionConnectionResult = currentPlayer.v();
 					Bundle sessionAvailablePlayerCommand = mediaSessionImpl.j.a.h();
 					Bundle sessionExtra = mediaSessionImpl.D;
 					o0.j_2 sessionImpl = new o0.j_2(

@@ -1,17 +1,17 @@
 /*
- * Maps each player event to a widget state and pushes it to RadioWidget: 2 when h() is true,
- * otherwise 1 when l() is true and e() is 2, otherwise 0.
+ * Maps each player event to a widget state and pushes it to RadioWidget: 2 when isPlaying() is true,
+ * otherwise 1 when getPlayWhenReady() is true and getPlaybackState() is 2, otherwise 0.
  */
 package app.listeners;
 
-import k.U_2;
-import k.V_2;
-import k.X_2;
+import player.PlayerEvents;
+import player.PlayerListener;
+import player.Player;
 
 import org.valrinix.app.PlaybackService;
 import org.valrinix.app.RadioWidget;
 
-public final class WidgetStateListener implements V_2 {
+public final class WidgetStateListener implements PlayerListener {
     public final PlaybackService service;
 
     public WidgetStateListener(PlaybackService service) {
@@ -19,11 +19,11 @@ public final class WidgetStateListener implements V_2 {
     }
 
     @Override
-    public final void m(X_2 player, U_2 events) {
+    public final void onEvents(Player player, PlayerEvents events) {
         int state = 0;
-        if (player.h()) {
+        if (player.isPlaying()) {
             state = 2;
-        } else if (player.l() && player.e() == 2) {
+        } else if (player.getPlayWhenReady() && player.getPlaybackState() == 2) {
             state = 1;
         }
 

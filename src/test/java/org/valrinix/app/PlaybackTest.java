@@ -73,8 +73,8 @@ public class PlaybackTest {
     /** The playback states that the player reports from now on, in order. */
     static List<Integer> recordStates(player.ExoPlayer player) {
         List<Integer> states = new CopyOnWriteArrayList<>();
-        player.listeners.add(new k.V_2() {
-            @Override public void h(int state) { states.add(state); }
+        player.listeners.add(new player.PlayerListener() {
+            @Override public void onPlaybackStateChanged(int state) { states.add(state); }
         });
         return states;
     }

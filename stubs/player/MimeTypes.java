@@ -1,7 +1,7 @@
-/* Stand-in for the library type k.M: only the members that this project calls. */
-package k;
+/* Stand-in for a library type: only the members that this project calls. */
+package player;
 
-public class M {
+public class MimeTypes {
     /** The track type of a MIME type: 1 audio, 2 video, 3 text, -1 unknown. */
     public static int f(String mimeType) {
         if (mimeType == null) return -1;
