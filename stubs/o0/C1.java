@@ -2,10 +2,10 @@
 package o0;
 
 public class C1 {
-    public static final C1 b = new C1(new com.google.common.collect.m_3(java.util.Collections.emptySet()));
-    public final com.google.common.collect.m_3 a;
+    public static final C1 b = new C1(com.google.common.collect.ImmutableSet.of());
+    public final com.google.common.collect.ImmutableSet a;
 
-    public C1(com.google.common.collect.m_3 commands) {
+    public C1(com.google.common.collect.ImmutableSet commands) {
         this.a = commands;
     }
 }

@@ -193,9 +193,9 @@ public final class BackgroundTask implements Runnable {
 					} else {
 						timeline = player.getAvailableSessionCommands();
 					}
-					com.google.common.collect.m_3 windows = timeline.a;
+					com.google.common.collect.ImmutableSet windows = timeline.a;
 					String mediaId = (String) this.payload2;
-					Iterator it = windows.g_4();
+					Iterator it = windows.iterator();
 					B1 target = null;
 					while (true) {
 						boolean hasNext = it.hasNext();
@@ -217,7 +217,7 @@ public final class BackgroundTask implements Runnable {
 							timeline2 = player.getAvailableSessionCommands();
 						}
 						timeline2.getClass();
-						com.google.common.collect.m_3 windows2 = timeline2.a;
+						com.google.common.collect.ImmutableSet windows2 = timeline2.a;
 						if (windows2.contains(target)) {
 							B1 updatedWindow = new B1(mediaId, (Bundle) this.payload3);
 							Bundle bundle = Bundle.EMPTY;
