@@ -2,5 +2,5 @@
 package executors;
 
 public class MainThreadExecutor {
-    public static final o0.m0_2 INSTANCE = new o0.m0_2();
+    public static final executors.MainHandlerExecutor INSTANCE = new executors.MainHandlerExecutor();
 }

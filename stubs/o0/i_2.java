@@ -2,5 +2,5 @@
 package o0;
 
 public class i_2 extends android.os.Binder {
-    public i_2(o0.j_2 a0) { }
+    public i_2(session.ConnectionState a0) { }
 }

@@ -6,7 +6,7 @@ public class l0_2 {
     public void w(o0.u0_2 a0, String a1, o0.b0 a2) { }
     public void z(o0.u0_2 a0) { }
     public o0.F F;
-    public static o0.t_2 B(futures.SettableFuture a0) { return null; }
+    public static session.LibraryResult B(futures.SettableFuture a0) { return null; }
     public v0.r_2 G;
     public o0.H H;
     public boolean j() { return false; }

@@ -2,7 +2,7 @@
 package o0;
 
 public class s0 {
-    public o0.C1 a;
+    public session.SessionCommands a;
     public player.PlayerCommands b;
     public v0.O_2 c;
     public v0.O_2 d;

@@ -1,7 +1,6 @@
 /* Stand-in for the library type playback.PlayerQueue: a controller's connection to a session's player, forwarding its events. */
 package playback;
 
-import android.os.Bundle;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -10,6 +9,7 @@ import player.PlayerEvents;
 import player.PlayerListener;
 import player.Player;
 
+import session.SessionCommands;
 public class PlayerQueue implements PlayerListener {
     final PlayerController controller;
     final CopyOnWriteArrayList<PlayerListener> listeners = new CopyOnWriteArrayList<>();
@@ -46,8 +46,8 @@ public class PlayerQueue implements PlayerListener {
         return immutable.EmptyTimeline.EMPTY;
     }
 
-    public o0.C1 getAvailableSessionCommands() {
-        return o0.C1.b;
+    public SessionCommands getAvailableSessionCommands() {
+        return SessionCommands.EMPTY;
     }
 
     /** The session has no custom commands, so each one is answered "not supported" (-6). */

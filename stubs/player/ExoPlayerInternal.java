@@ -2,7 +2,6 @@
 package player;
 
 import android.os.Handler;
-import android.os.HandlerThread;
 import android.os.SystemClock;
 
 import java.util.function.Supplier;

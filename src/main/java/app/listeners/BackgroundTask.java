@@ -41,14 +41,13 @@ import k.G_2;
 
 import o0.B1;
 import o0.C0;
-import o0.C1;
+import session.SessionCommands;
 import o0.F1;
 import o0.N0;
 import o0.S_2;
 import o0.X_2;
 import o0.h0_2;
 import o0.l0_2;
-import o0.m0_2;
 import o0.o1;
 import o0.q0_2;
 import o0.t0_2;
@@ -145,7 +144,7 @@ public final class BackgroundTask implements Runnable {
 						ThreadUtils.postOrRun(new Handler(looper), new PlayerSetup(mHandler, player, 0));
 
 						sessions.put(session, mHandler);
-						mHandler.subscribe(new TaskRunnable(tab, mHandler, listener, session, 8), (m0_2) tab.executor);
+						mHandler.subscribe(new TaskRunnable(tab, mHandler, listener, session, 8), tab.executor);
 					}
 					ServiceCallback statusBarListener = new ServiceCallback(service);
 					session.impl.listener = statusBarListener;
@@ -186,14 +185,14 @@ public final class BackgroundTask implements Runnable {
 					PlayerController mediaController = (PlayerController) this.payload1;
 					mediaController.verifyThread();
 					PlayerQueue player = mediaController.queue;
-					C1 timeline;
-					// When the player check fails, the fixed C1.b timeline is searched instead.
+					SessionCommands timeline;
+					// When the player check fails, the fixed SessionCommands.EMPTY timeline is searched instead.
 					if (!player.isConnected()) {
-						timeline = C1.b;
+						timeline = SessionCommands.EMPTY;
 					} else {
 						timeline = player.getAvailableSessionCommands();
 					}
-					com.google.common.collect.ImmutableSet windows = timeline.a;
+					com.google.common.collect.ImmutableSet windows = timeline.commands;
 					String mediaId = (String) this.payload2;
 					Iterator it = windows.iterator();
 					B1 target = null;
@@ -210,14 +209,14 @@ public final class BackgroundTask implements Runnable {
 					// the match.
 					if (target != null) {
 						mediaController.verifyThread();
-						C1 timeline2;
+						SessionCommands timeline2;
 						if (!player.isConnected()) {
-							timeline2 = C1.b;
+							timeline2 = SessionCommands.EMPTY;
 						} else {
 							timeline2 = player.getAvailableSessionCommands();
 						}
 						timeline2.getClass();
-						com.google.common.collect.ImmutableSet windows2 = timeline2.a;
+						com.google.common.collect.ImmutableSet windows2 = timeline2.commands;
 						if (windows2.contains(target)) {
 							B1 updatedWindow = new B1(mediaId, (Bundle) this.payload3);
 							Bundle bundle = Bundle.EMPTY;

@@ -19,7 +19,7 @@ public class CallbackTask implements Runnable {
     @Override
     public void run() {
         if (kind == 6) {
-            new o0.f0_2((futures.ImmediateFuture) source, (p0.x_2) target, 0).run();
+            new session.ResultForwarder((futures.ImmediateFuture) source, (legacy.BrowserResult) target, 0).run();
         } else {
             ((F.c_2) target).b();
         }

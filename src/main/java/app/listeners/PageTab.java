@@ -52,8 +52,8 @@ public final class PageTab {
 	public final HashMap<SessionHolder, EventBus> controllerFutures = new HashMap<>();
 	public final HashSet<ControllerInfo> connectedControllers = new HashSet<>();
 	public int callCount;
-	public o0.m0_2 mainExecutor;
-	public o0.m0_2 executor;
+	public executors.MainHandlerExecutor mainExecutor;
+	public executors.MainHandlerExecutor executor;
 
 	/**
 	 * Builds the tab's page in the container, under its progress bar and hidden error overlay, and
@@ -89,7 +89,7 @@ public final class PageTab {
 	public PageTab(PlaybackService service, PlayerBuilder notificationProvider, SessionRegistry registry) {
 		this.service = service;
 		this.notificationProvider = notificationProvider;
-		this.mainExecutor = new o0.m0_2();
+		this.mainExecutor = new executors.MainHandlerExecutor();
 		this.executor = mainExecutor;
 	}
 

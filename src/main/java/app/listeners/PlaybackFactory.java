@@ -24,16 +24,16 @@ public final class PlaybackFactory implements w.j_2 {
     public futures.ImmediateFuture loadItem(String mediaId) {
         PlaybackService service = this.service;
 
-        // Only the two ids tested here resolve; any other id, null included, gets o0.t_2.b(-3).
+        // Only the two ids tested here resolve; any other id, null included, gets LibraryResult.ofError(-3).
         if ("root".equals(mediaId)) {
-            o0.t_2 root = o0.t_2.c(PlaybackService.createRootNode(service), null);
+            session.LibraryResult root = session.LibraryResult.ofItem(PlaybackService.createRootNode(service), null);
 
             return new futures.ImmediateFuture(root);
         } else if ("quran-radio-live".equals(mediaId)) {
-            o0.t_2 result = o0.t_2.c(t0.a_2.D(service), null);
+            session.LibraryResult result = session.LibraryResult.ofItem(t0.a_2.D(service), null);
             return new futures.ImmediateFuture(result);
         } else {
-            o0.t_2 result = o0.t_2.b(-3);
+            session.LibraryResult result = session.LibraryResult.ofError(-3);
             return new futures.ImmediateFuture(result);
         }
     }

@@ -37,21 +37,20 @@ import k.G_2;
 
 import o0.A1;
 import o0.B1;
-import o0.C1;
+import session.SessionCommands;
 import o0.L0;
 import o0.N0;
 import o0.a0_2;
 import o0.b0;
 import o0.e0_2;
-import o0.f0_2;
+import session.ResultForwarder;
 import o0.g0_2;
 import o0.h0_2;
-import o0.j0_2;
+import session.SessionExecutor;
 import o0.j1;
 import o0.k0_2;
 import o0.l0_2;
 import o0.l1;
-import o0.m0_2;
 import o0.n1;
 import o0.q0_2;
 import o0.r1;
@@ -186,11 +185,11 @@ public final class TaskRunnable implements Runnable {
 				// empty Bundle.
 				boolean allowed = d_interface.l.n(iBinder,
 						new B1(querystring, Bundle.EMPTY));
-				p0.x_2 remoteComm = (p0.o_2) extra3;
+				legacy.BrowserResult remoteComm = (p0.o_2) extra3;
 				if (!allowed) {
 					// A refused request is answered at once with e(); an allowed one is answered
 					// later by a kind 6 CallbackTask registered on the future from n_3.o.
-					remoteComm.e();
+					remoteComm.detach();
 				} else {
 					futures.ImmediateFuture deferCommit = d_interface.n_3.o(iBinder);
 
@@ -201,39 +200,39 @@ public final class TaskRunnable implements Runnable {
 			case 4: {
 				h0_2 d_interface = (h0_2) target;
 				u0_2 iBinder = (u0_2) extra2;
-				p0.x_2 remoteComm = (p0.x_2) extra3;
+				legacy.BrowserResult remoteComm = (legacy.BrowserResult) extra3;
 
 				if (!d_interface.l.m(iBinder,
 						50004)) {
 					// A refused request gets f(null) at once.
-					remoteComm.f(null);
+					remoteComm.sendResult(null);
 				} else {
 					l0_2 remoteComm2 = d_interface.n_3;
 
 					remoteComm2.z(iBinder);
-					// The future from F.a(extra1) gets a k0_2 listener run through j0_2.
-					// Separately, it is transformed by e0_2, and f0_2 delivers the transformed
+					// The future from F.a(extra1) gets a k0_2 listener run through SessionExecutor.
+					// Separately, it is transformed by e0_2, and ResultForwarder delivers the transformed
 					// result to remoteComm.
 					futures.ImmediateFuture tagetTab = remoteComm2.F.a((String) extra1);
 
 					tagetTab.addListener(new k0_2(remoteComm2, tagetTab, iBinder, 0),
-							new j0_2(0, remoteComm2));
+							new SessionExecutor(0, remoteComm2));
 					SettableFuture returnValue = n.B_2.L(tagetTab, new e0_2(d_interface, 0));
 
-					returnValue.addListener(new f0_2(returnValue, remoteComm, 0), futures.DirectExecutor.INSTANCE);
+					returnValue.addListener(new ResultForwarder(returnValue, remoteComm, 0), futures.DirectExecutor.INSTANCE);
 				}
 				break;
 			}
 			case 5: {
 				h0_2 filterHold = (h0_2) target;
 				u0_2 iBinder = (u0_2) extra1;
-				p0.x_2 remoteCommand = (p0.o_2) extra2;
+				legacy.BrowserResult remoteCommand = (p0.o_2) extra2;
 				Bundle mediaBrowser = (Bundle) extra3;
 
 				// Here the controller comes from extra1 and the callback from extra2, not from
 				// extra2 and extra3 as in kinds 2 to 4; a refused request gets f(null).
 				if (!filterHold.l.m(iBinder, 50005)) {
-					remoteCommand.f(null);
+					remoteCommand.sendResult(null);
 				} else {
 					t0_2 componentGroup = iBinder.d;
 					n.a_2.i(componentGroup);
@@ -254,9 +253,9 @@ public final class TaskRunnable implements Runnable {
 				l0_2 impl = (l0_2) target;
 				// l0_2.B reads the finished future; a null result counts as failure, as does any
 				// nonzero code a.
-				o0.t_2 result = (o0.t_2) l0_2.B((SettableFuture) extra2);
+				session.LibraryResult result = l0_2.B((SettableFuture) extra2);
 				// Drop the subscription unless the result succeeded.
-				if (result == null || result.a != 0) {
+				if (result == null || result.resultCode != 0) {
 					// Removes the pairing from both G (keyed by id and controller) and H (keyed by
 					// the controller's d and id).
 					u0_2 iBinder = (u0_2) extra3;
@@ -274,7 +273,7 @@ public final class TaskRunnable implements Runnable {
 				String url = (String) extra1;
 				Bundle extras = (Bundle) extra2;
 				BackgroundTask backgroundTask = new BackgroundTask(remoteUserInfo, previousTab, url, extras);
-				((m0_2) remoteUserInfo.mainExecutor).execute(backgroundTask);
+				remoteUserInfo.mainExecutor.execute(backgroundTask);
 				break;
 			}
 			case 8: {
@@ -400,12 +399,12 @@ public final class TaskRunnable implements Runnable {
 						localMediaControl = mediaSessionImpl.C;
 					}
 					v0.g0_2 sessionButtonPreferences = mediaSessionImpl.r;
-					C1 playerCommand = connectionResult.a;
+					SessionCommands playerCommand = connectionResult.a;
 					player.PlayerCommands availableCommands = connectionResult.b;
 					player.PlayerCommands sessionConnectionResult = currentPlayer.v();
 					Bundle sessionAvailablePlayerCommand = mediaSessionImpl.j.a.h();
 					Bundle sessionExtra = mediaSessionImpl.D;
-					o0.j_2 sessionImpl = new o0.j_2(
+					session.ConnectionState sessionImpl = new session.ConnectionState(
 							1005001300,
 							4,
 							sessionStub,
@@ -429,12 +428,12 @@ public final class TaskRunnable implements Runnable {
 						int seq = ct.g();
 						Bundle connParam;
 						// An a0_2 controller receives the reply as a binder that wraps sessionImpl
-						// under key o0.j_2.B; any other controller gets a Bundle built by
+						// under key session.ConnectionState.B; any other controller gets a Bundle built by
 						// sessionImpl.b with the controller's c.
 						if (iMediaController instanceof a0_2) {
 							connParam = new Bundle();
 							o0.i_2 sessionBinder = new o0.i_2(sessionImpl);
-							connParam.putBinder(o0.j_2.B, sessionBinder);
+							connParam.putBinder(session.ConnectionState.B, sessionBinder);
 						} else {
 							connParam = sessionImpl.b(iBinder.c);
 						}

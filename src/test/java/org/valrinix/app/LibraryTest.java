@@ -44,19 +44,19 @@ public class LibraryTest {
     public void libraryClientLoadsRootStationAndError() throws Exception {
         PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
         LibrarySession library = (LibrarySession) service.onBind(new Intent("androidx.media3.session.MediaLibraryService"));
-        o0.t_2 root = (o0.t_2) library.getItem("root").get();
-        assertEquals(0, root.a);
+        session.LibraryResult root = (session.LibraryResult) library.getItem("root").get();
+        assertEquals(0, root.resultCode);
         LibraryRoot node = (LibraryRoot) root.value;
         assertEquals("root", node.mediaId);
         assertEquals(Boolean.TRUE, node.mediaMetadata.isBrowsable);
         assertEquals(Boolean.FALSE, node.mediaMetadata.isPlayable);
         assertEquals(service.getString(R.string.node), node.mediaMetadata.title);
-        o0.t_2 live = (o0.t_2) library.getItem("quran-radio-live").get();
-        assertEquals(0, live.a);
+        session.LibraryResult live = (session.LibraryResult) library.getItem("quran-radio-live").get();
+        assertEquals(0, live.resultCode);
         assertEquals("quran-radio-live", ((LibraryRoot) live.value).mediaId);
         assertTrue(((LibraryRoot) live.value).uri != null);
-        o0.t_2 nope = (o0.t_2) library.getItem("nope").get();
-        assertEquals(-3, nope.a);
+        session.LibraryResult nope = (session.LibraryResult) library.getItem("nope").get();
+        assertEquals(-3, nope.resultCode);
         assertNull(nope.value);
     }
 }

@@ -1,12 +1,12 @@
-/* Stand-in for the library type o0.m0_2: an executor on the main thread. */
-package o0;
+/* Stand-in for a library type: an executor on the main thread. */
+package executors;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-public class m0_2 implements Executor {
+public class MainHandlerExecutor implements Executor {
     final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
