@@ -3,9 +3,9 @@ package futures;
 
 public class CallbackListener implements Runnable {
     final ListenableFuture future;
-    final F.n_2 consumer;
+    final session.CommandAnswerConsumer consumer;
 
-    public CallbackListener(ListenableFuture future, F.n_2 consumer) {
+    public CallbackListener(ListenableFuture future, session.CommandAnswerConsumer consumer) {
         this.future = future;
         this.consumer = consumer;
     }

@@ -2,5 +2,5 @@
 package r;
 
 public class M {
-    public s.d_2 c;
+    public analytics.AnalyticsCollector c;
 }

@@ -6,6 +6,6 @@ public class T_2 {
 
     /* Holds the listener's owner in h. */
     public static class Owner {
-        public s.d_2 h;
+        public analytics.AnalyticsCollector h;
     }
 }

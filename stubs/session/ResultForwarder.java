@@ -10,7 +10,7 @@ public class ResultForwarder implements Runnable {
     @Override
     public void run() {
         try {
-            callback.sendResult(android.support.v4.media.session.FutureHelper.getDone(future));
+            callback.sendResult(futures.FutureHelper.getDone(future));
         } catch (Exception e) {
             callback.sendResult(null);
         }

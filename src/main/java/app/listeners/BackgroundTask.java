@@ -231,7 +231,7 @@ public final class BackgroundTask implements Runnable {
 								F1 error = new F1(-100);
 								callback = new futures.ImmediateFuture(error);
 							}
-							F.n_2 consumer = new F.n_2(mediaId, false);
+							session.CommandAnswerConsumer consumer = new session.CommandAnswerConsumer(mediaId, false);
 							futures.DirectExecutor executor = futures.DirectExecutor.INSTANCE;
 							callback.addListener(new futures.CallbackListener(callback, consumer), executor);
 						}
@@ -282,10 +282,10 @@ public final class BackgroundTask implements Runnable {
 					M listener = (M) this.payload1;
 					listener.getClass();
 					g0_2 items = ((L_2) this.payload3).f();
-					s.d_2 owner = listener.c;
-					player.ExoPlayer player = owner.m;
+					analytics.AnalyticsCollector owner = listener.c;
+					player.ExoPlayer player = owner.player;
 					player.getClass();
-					S_2 state = owner.j;
+					S_2 state = owner.periodQueue;
 					state.getClass();
 					state.a = O_2.j(items);
 					if (!items.isEmpty()) {
@@ -303,15 +303,15 @@ public final class BackgroundTask implements Runnable {
 				// Types 12 and 13 unpack an Integer and item pair from payload3 and forward them
 				// with payload2 to the owner.
 				case 12: {
-					s.d_2 owner = ((T_2) this.payload1).h.h;
+					analytics.AnalyticsCollector owner = ((T_2) this.payload1).h.h;
 					Pair entry = (Pair) this.payload3;
-					owner.y((Integer) entry.first, (y.z_2) entry.second, (Exception) this.payload2);
+					owner.onLoadError((Integer) entry.first, (y.z_2) entry.second, (Exception) this.payload2);
 					break;
 				}
 				case 13: {
-					s.d_2 owner = ((T_2) this.payload1).h.h;
+					analytics.AnalyticsCollector owner = ((T_2) this.payload1).h.h;
 					Pair entry = (Pair) this.payload3;
-					owner.K((Integer) entry.first, (y.z_2) entry.second, (y.v_2) this.payload2);
+					owner.onLoadStarted((Integer) entry.first, (y.z_2) entry.second, (y.v_2) this.payload2);
 					break;
 				}
 				// Forwards the event's code and b, plus the Exception, to the target.
@@ -333,7 +333,7 @@ public final class BackgroundTask implements Runnable {
 					futures.ListenableFuture callback = (futures.ListenableFuture) this.payload1;
 					Bitmap bitmap = null;
 					try {
-						bitmap = (Bitmap) android.support.v4.media.session.FutureHelper.getDone(callback);
+						bitmap = (Bitmap) futures.FutureHelper.getDone(callback);
 					} catch (CancellationException e) {
 						n.a_2.l("MLSLegacyStub", "failed to get bitmap", e);
 					} catch (ExecutionException e) {
@@ -371,7 +371,7 @@ public final class BackgroundTask implements Runnable {
 					futures.Function mapper = (futures.Function) this.payload2;
 					Object inputResult;
 					try {
-						inputResult = android.support.v4.media.session.FutureHelper.getDone(inputFuture);
+						inputResult = futures.FutureHelper.getDone(inputFuture);
 					} catch (CancellationException ex) {
 						outputFuture.cancel(false);
 						break;

@@ -21,7 +21,7 @@ public class CallbackTask implements Runnable {
         if (kind == 6) {
             new session.ResultForwarder((futures.ImmediateFuture) source, (legacy.BrowserResult) target, 0).run();
         } else {
-            ((F.c_2) target).b();
+            ((util.ReleaseCondition) target).open();
         }
     }
 }

@@ -10,7 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.SystemClock;
-import android.support.v4.media.session.b_2;
+import util.Helpers;
 import android.text.Html;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
@@ -69,12 +69,12 @@ public final class ClickHandler implements View.OnClickListener {
             case 2: {
                 Uri uri = MainActivity.homeUri;
                 MainActivity activity = (MainActivity) this.target;
-                TextView textView = b_2.e(activity);
+                TextView textView = Helpers.dialogBody(activity);
                 textView.setText(Html.fromHtml(activity.getString(R.string.legal_body), 63));
                 textView.setMovementMethod(LinkMovementMethod.getInstance());
                 // The title is the legal string followed by " 2.4", and the positive button has no
                 // listener.
-                b_2.E(activity, new AlertDialog.Builder(activity, android.R.style.Theme_Material_Dialog_Alert).setTitle(activity.getString(R.string.legal) + " 2.4").setView(textView).setPositiveButton(R.string.done, (DialogInterface.OnClickListener) null).create());
+                Helpers.showDialog(activity, new AlertDialog.Builder(activity, android.R.style.Theme_Material_Dialog_Alert).setTitle(activity.getString(R.string.legal) + " 2.4").setView(textView).setPositiveButton(R.string.done, (DialogInterface.OnClickListener) null).create());
                 break;
             }
             case 3: {
@@ -102,7 +102,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 // The listener receives hasTimer along with the items, whose minute options sit
                 // one place later when the status entry is present.
-                b_2.E(activity, new AlertDialog.Builder(activity, android.R.style.Theme_Material_Dialog_Alert).setTitle(R.string.sleep).setItems(items, new StationChoiceListener(activity, hasTimer)).setNegativeButton(R.string.done, (DialogInterface.OnClickListener) null).create());
+                Helpers.showDialog(activity, new AlertDialog.Builder(activity, android.R.style.Theme_Material_Dialog_Alert).setTitle(R.string.sleep).setItems(items, new StationChoiceListener(activity, hasTimer)).setNegativeButton(R.string.done, (DialogInterface.OnClickListener) null).create());
                 break;
             }
             default:

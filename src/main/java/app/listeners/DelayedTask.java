@@ -57,9 +57,9 @@ public final class DelayedTask implements Runnable {
 				((A1) target).a();
 				break;
 			case 6:
-				s.d_2 lp = (s.d_2) target;
-				lp.Z(lp.U(), 1028, new s.b_2(12));
-				lp.l.d();
+				analytics.AnalyticsCollector lp = (analytics.AnalyticsCollector) target;
+				lp.send(lp.currentEventTime(), 1028, new analytics.AnalyticsEvent(12));
+				lp.events.release();
 				break;
 			case 7:
 				t.x_2 mcu = (t.x_2) target;

@@ -31,7 +31,7 @@ import playback.EventBus;
 import playback.PlayerController;
 import session.ControllerInfo;
 import session.SessionHolder;
-import android.support.v4.media.session.FutureHelper;
+import futures.FutureHelper;
 import util.PlayerBuilder;
 
 public final class PageTab {

@@ -1,6 +1,6 @@
 /*
  * Serves PlaybackService in two ways: loadItem answers a media id with a result wrapped in futures.ImmediateFuture,
- * and q picks which codec adapter factory builds the adapter for a given format.
+ * and createAdapter picks which codec adapter factory builds the adapter for a given format.
  */
 package app.listeners;
 
@@ -14,7 +14,7 @@ import o0.S_2;
 
 import org.valrinix.app.PlaybackService;
 
-public final class PlaybackFactory implements w.j_2 {
+public final class PlaybackFactory implements codec.CodecAdapterFactory {
     public final PlaybackService service;
 
     public PlaybackFactory(PlaybackService service) {
@@ -39,7 +39,7 @@ public final class PlaybackFactory implements w.j_2 {
     }
 
     @Override
-    public w.k_2 q(S_2 format) throws IOException
+    public w.k_2 createAdapter(S_2 format) throws IOException
     {
         int sdkInt = common.Util.sdkInt;
         Context context = this.service;
@@ -50,15 +50,15 @@ public final class PlaybackFactory implements w.j_2 {
         {
             int trackType = MimeTypes.f(((k.o_2) format.d).n_3);
             n.a_2.q("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type " + n.B_2.v(trackType));
-            // Two w.c_2 factories for the same track type, differing only in the second argument
-            // (0 and 1), become g and h of D.a_2, which builds the adapter for this format.
-            w.c_2 codecAdapterFactory = new w.c_2(trackType, 0);
-            w.c_2 selectiveCodecAdapterFactory = new w.c_2(trackType, 1);
-            D.a_2 adapterFactory = new D.a_2();
+            // Two TrackAdapterFactory instances for the same track type, differing only in the second
+            // argument (0 and 1), become g and h of the AsynchronousAdapterFactory that builds the adapter.
+            codec.TrackAdapterFactory codecAdapterFactory = new codec.TrackAdapterFactory(trackType, 0);
+            codec.TrackAdapterFactory selectiveCodecAdapterFactory = new codec.TrackAdapterFactory(trackType, 1);
+            codec.AsynchronousAdapterFactory adapterFactory = new codec.AsynchronousAdapterFactory();
             adapterFactory.g = codecAdapterFactory;
             adapterFactory.h = selectiveCodecAdapterFactory;
-            return adapterFactory.q(format);
+            return adapterFactory.createAdapter(format);
         }
-        return new A.b_2(19).q(format);
+        return new codec.SynchronousAdapterFactory(19).createAdapter(format);
     }
 }

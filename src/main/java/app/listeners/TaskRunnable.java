@@ -9,7 +9,7 @@
  */
 package app.listeners;
 
-import F.L_2;
+import util.ConditionVariable;
 
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -238,9 +238,9 @@ public final class TaskRunnable implements Runnable {
 					n.a_2.i(componentGroup);
 
 					g0_2 ccgd = (g0_2) componentGroup;
-					// The A.b_2(12) entry is appended to list i while holding g0_2's lock g.
+					// The codec.SynchronousAdapterFactory(12) entry is appended to list i while holding g0_2's lock g.
 					synchronized (ccgd.g) {
-						ccgd.i.add(new A.b_2(12));
+						ccgd.i.add(new codec.SynchronousAdapterFactory(12));
 					}
 
 					o0.s_2.i(filterHold.n_3.f, mediaBrowser);
@@ -320,7 +320,7 @@ public final class TaskRunnable implements Runnable {
 						// added, just without a bitmap.
 						if (bitmapFuture != null) {
 							try {
-								bitmap = (Bitmap) android.support.v4.media.session.FutureHelper.getDone(bitmapFuture);
+								bitmap = (Bitmap) futures.FutureHelper.getDone(bitmapFuture);
 							} catch (CancellationException e) {
 								n.a_2.l("MediaSessionLegacyStub", "Failed to get bitmap", e);
 							} catch (ExecutionException e) {
@@ -344,7 +344,7 @@ public final class TaskRunnable implements Runnable {
 				s0 connectionResult = d_interface.k.n(iBinder);
 
 				((AtomicReference) extra1).set(connectionResult);
-				((L_2) extra3).b();
+				((ConditionVariable) extra3).open();
 				break;
 			}
 			case 11: {
@@ -497,7 +497,7 @@ public final class TaskRunnable implements Runnable {
 				AudioTrack audioTrack = (AudioTrack) target;
 				B.d_2 releaseListener = (B.d_2) extra1;
 				Handler releaseHandler = (Handler) extra2;
-				F.c_2 completer = (F.c_2) extra3;
+				util.ReleaseCondition completer = (util.ReleaseCondition) extra3;
 
 				try {
 					// flush and release sit in the try, so the listener post and the counter

@@ -10,7 +10,7 @@ package app.listeners;
 import android.app.AlertDialog;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import android.support.v4.media.session.b_2;
+import util.Helpers;
 import android.util.SparseBooleanArray;
 import android.widget.TextView;
 
@@ -70,7 +70,7 @@ public final class UpdateDialogTask implements Runnable {
 							builder.append("\n\u2022  ").append(notes.optString(i));
 						}
 					}
-					TextView view=b_2.e(activity);
+					TextView view=Helpers.dialogBody(activity);
 					view.setText(builder);
 					String url=data.optString("url","/downloads/app.apk");
 					// A url that starts with http is used as it is. Anything else, including the
@@ -79,7 +79,7 @@ public final class UpdateDialogTask implements Runnable {
 					// Later hands the version code stored in value to the snooze listener, so only
 					// that code is snoozed.
 					AlertDialog.Builder alert=new AlertDialog.Builder(activity,android.R.style.Theme_Material_Dialog_Alert).setTitle(R.string.updateTitle).setView(view).setPositiveButton(R.string.download,new OpenUriListener(activity,uri)).setNegativeButton(R.string.later,new SnoozeListener((SharedPreferences)argument,value));
-					b_2.E(activity,alert.create());
+					Helpers.showDialog(activity,alert.create());
 				}
 				return;
 			case 1:

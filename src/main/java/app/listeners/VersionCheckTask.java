@@ -8,7 +8,7 @@
 package app.listeners;
 
 import android.content.SharedPreferences;
-import android.support.v4.media.session.b_2;
+import util.Helpers;
 
 import analytics.EventCollector;
 import analytics.EventTime;
@@ -63,7 +63,7 @@ public final class VersionCheckTask implements Runnable {
 					// If parsing fails, the empty catch swallows it, so lastCheck stays unsaved
 					// and no dialog appears. If versionCode is missing, lastCheck is already
 					// saved.
-					JSONObject data=new JSONObject(b_2.x("https://app.example/downloads/version.json?t="+time));
+					JSONObject data=new JSONObject(Helpers.fetchText("https://app.example/downloads/version.json?t="+time));
 					p.edit().putLong("lastCheck",time).apply();
 					int versionCode=data.getInt("versionCode");
 					// Example: snoozedCode 8, snoozedUntil 1000 and time 900 hide version 8, but

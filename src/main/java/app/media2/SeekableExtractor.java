@@ -9,7 +9,7 @@
 package app.media2;
 
 import android.os.Handler;
-import android.support.v4.media.session.b_2;
+import util.Helpers;
 import android.util.SparseArray;
 
 import app.listeners.DispatchTask;
@@ -108,7 +108,7 @@ public class SeekableExtractor implements TimestampSeeker, ResultCallback {
 			Objects.requireNonNull(entries[1]);
 			map=new ArrayFrozenMap(null,entries,1);
 		} else {
-			b_2.o(count,entries.length>>1);
+			Helpers.checkPositionIndex(count,entries.length>>1);
 			Object hashTable=ArrayFrozenMap.createTable(entries,count,HashSizing.tableSize(count),0);
 			// A returned array carries the table, the new entry count and a duplicate key error.
 			if(hashTable instanceof Object[]) {

@@ -45,7 +45,7 @@ import android.os.Looper;
 import android.os.PowerManager;
 import android.os.RemoteException;
 import android.os.SystemClock;
-import android.support.v4.media.session.FutureHelper;
+import futures.FutureHelper;
 import android.text.TextUtils;
 import android.view.Surface;
 
@@ -648,8 +648,6 @@ public class PlaybackService extends Service {
             callback, startForeground, 0
         ));
     }
-
-
 
     /**
      * Returns false only when API 31 or above refuses a foreground start, which is thrown as a

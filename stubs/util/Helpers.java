@@ -1,23 +1,23 @@
 /*
- * Stand-in for the library type android.support.v4.media.session.b_2: small helpers for checks,
- * dialogs and a text fetch. x reaches hosts ending in ".example" on the server that the system
+ * Stand-in for a library type: small helpers for checks, dialogs and
+ * a text fetch. fetchText reaches hosts ending in ".example" on the server that the system
  * property "valrinix.server" names, when it is set.
  */
-package android.support.v4.media.session;
+package util;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-public class b_2 {
+public class Helpers {
     /** Checks that index lies in 0..size. */
-    public static void o(int index, int size) {
+    public static void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) throw new IndexOutOfBoundsException("index (" + index + ") must be in 0.." + size);
     }
 
     /** A text view padded for a dialog body. */
-    public static android.widget.TextView e(org.valrinix.app.MainActivity activity) {
+    public static android.widget.TextView dialogBody(org.valrinix.app.MainActivity activity) {
         android.widget.TextView view = new android.widget.TextView(activity);
         int pad = Math.round(20 * activity.getResources().getDisplayMetrics().density);
         view.setPadding(pad, pad / 2, pad, 0);
@@ -25,12 +25,12 @@ public class b_2 {
     }
 
     /** Shows the dialog unless the activity is going away. */
-    public static void E(org.valrinix.app.MainActivity activity, android.app.AlertDialog dialog) {
+    public static void showDialog(org.valrinix.app.MainActivity activity, android.app.AlertDialog dialog) {
         if (!activity.isFinishing() && !activity.isDestroyed()) dialog.show();
     }
 
     /** The body of an HTTP GET of url, as UTF-8 text. */
-    public static String x(String url) throws IOException {
+    public static String fetchText(String url) throws IOException {
         http.HttpConfig config = new http.HttpConfig(1);
         config.connectTimeoutMs = 10000;
         config.readTimeoutMs = 10000;

@@ -1,5 +1,5 @@
-/* Stand-in for the library type android.support.v4.media.session.FutureHelper: reads a future that is already done. */
-package android.support.v4.media.session;
+/* Stand-in for a library type: reads a future that is already done. */
+package futures;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
