@@ -162,79 +162,79 @@ public final class TaskRunnable implements Runnable {
 				break;
 			}
 			case 2: {
-				h0_2 d_interface = (h0_2) target;
-				u0_2 iBinder = (u0_2) extra2;
+				h0_2 stub = (h0_2) target;
+				u0_2 controller = (u0_2) extra2;
 
 				// The request reaches l0_2.w only when l.m accepts the controller with 50001, with
 				// a listener set built from the Bundle in extra3; otherwise nothing happens.
-				if (d_interface.l.m(iBinder,
+				if (stub.l.m(controller,
 						50001)) {
-					l0_2 implRemote = d_interface.n_3;
-					b0 listenerSet = o0.s_2.i(implRemote.f, (Bundle) extra3);
+					l0_2 impl = stub.n_3;
+					b0 listenerSet = o0.s_2.i(impl.f, (Bundle) extra3);
 					String bindData = (String) extra1;
 
-					implRemote.w(iBinder, bindData, listenerSet);
+					impl.w(controller, bindData, listenerSet);
 				}
 				break;
 			}
 			case 3: {
-				h0_2 d_interface = (h0_2) target;
-				String querystring = (String) extra1;
-				u0_2 iBinder = (u0_2) extra2;
+				h0_2 stub = (h0_2) target;
+				String commandName = (String) extra1;
+				u0_2 controller = (u0_2) extra2;
 				// Unlike the other checks, this one passes the command name to l.n as a B1 with an
 				// empty Bundle.
-				boolean allowed = d_interface.l.n(iBinder,
-						new B1(querystring, Bundle.EMPTY));
-				legacy.BrowserResult remoteComm = (p0.o_2) extra3;
+				boolean allowed = stub.l.n(controller,
+						new B1(commandName, Bundle.EMPTY));
+				legacy.BrowserResult callback = (p0.o_2) extra3;
 				if (!allowed) {
-					// A refused request is answered at once with e(); an allowed one is answered
+					// A refused request is answered at once with detach(); an allowed one is answered
 					// later by a kind 6 CallbackTask registered on the future from n_3.o.
-					remoteComm.detach();
+					callback.detach();
 				} else {
-					futures.ImmediateFuture deferCommit = d_interface.n_3.o(iBinder);
+					futures.ImmediateFuture resultFuture = stub.n_3.o(controller);
 
-					deferCommit.addListener(new CallbackTask(deferCommit, remoteComm, 6), futures.DirectExecutor.INSTANCE);
+					resultFuture.addListener(new CallbackTask(resultFuture, callback, 6), futures.DirectExecutor.INSTANCE);
 				}
 				break;
 			}
 			case 4: {
-				h0_2 d_interface = (h0_2) target;
-				u0_2 iBinder = (u0_2) extra2;
-				legacy.BrowserResult remoteComm = (legacy.BrowserResult) extra3;
+				h0_2 stub = (h0_2) target;
+				u0_2 controller = (u0_2) extra2;
+				legacy.BrowserResult callback = (legacy.BrowserResult) extra3;
 
-				if (!d_interface.l.m(iBinder,
+				if (!stub.l.m(controller,
 						50004)) {
-					// A refused request gets f(null) at once.
-					remoteComm.sendResult(null);
+					// A refused request gets sendResult(null) at once.
+					callback.sendResult(null);
 				} else {
-					l0_2 remoteComm2 = d_interface.n_3;
+					l0_2 impl = stub.n_3;
 
-					remoteComm2.z(iBinder);
+					impl.z(controller);
 					// The future from F.a(extra1) gets a k0_2 listener run through SessionExecutor.
 					// Separately, it is transformed by e0_2, and ResultForwarder delivers the transformed
-					// result to remoteComm.
-					futures.ImmediateFuture tagetTab = remoteComm2.F.a((String) extra1);
+					// result to callback.
+					futures.ImmediateFuture itemFuture = impl.F.a((String) extra1);
 
-					tagetTab.addListener(new k0_2(remoteComm2, tagetTab, iBinder, 0),
-							new SessionExecutor(0, remoteComm2));
-					SettableFuture returnValue = n.B_2.L(tagetTab, new e0_2(d_interface, 0));
+					itemFuture.addListener(new k0_2(impl, itemFuture, controller, 0),
+							new SessionExecutor(0, impl));
+					SettableFuture returnValue = n.B_2.L(itemFuture, new e0_2(stub, 0));
 
-					returnValue.addListener(new ResultForwarder(returnValue, remoteComm, 0), futures.DirectExecutor.INSTANCE);
+					returnValue.addListener(new ResultForwarder(returnValue, callback, 0), futures.DirectExecutor.INSTANCE);
 				}
 				break;
 			}
 			case 5: {
-				h0_2 filterHold = (h0_2) target;
-				u0_2 iBinder = (u0_2) extra1;
-				legacy.BrowserResult remoteCommand = (p0.o_2) extra2;
+				h0_2 stub = (h0_2) target;
+				u0_2 controller = (u0_2) extra1;
+				legacy.BrowserResult callback = (p0.o_2) extra2;
 				Bundle mediaBrowser = (Bundle) extra3;
 
 				// Here the controller comes from extra1 and the callback from extra2, not from
-				// extra2 and extra3 as in kinds 2 to 4; a refused request gets f(null).
-				if (!filterHold.l.m(iBinder, 50005)) {
-					remoteCommand.sendResult(null);
+				// extra2 and extra3 as in kinds 2 to 4; a refused request gets sendResult(null).
+				if (!stub.l.m(controller, 50005)) {
+					callback.sendResult(null);
 				} else {
-					t0_2 componentGroup = iBinder.d;
+					t0_2 componentGroup = controller.d;
 					n.a_2.i(componentGroup);
 
 					g0_2 ccgd = (g0_2) componentGroup;
@@ -243,37 +243,37 @@ public final class TaskRunnable implements Runnable {
 						ccgd.i.add(new codec.SynchronousAdapterFactory(12));
 					}
 
-					o0.s_2.i(filterHold.n_3.f, mediaBrowser);
+					o0.s_2.i(stub.n_3.f, mediaBrowser);
 
-					filterHold.n_3.u(iBinder);
+					stub.n_3.u(controller);
 				}
 				break;
 			}
 			case 6: {
 				l0_2 impl = (l0_2) target;
 				// l0_2.B reads the finished future; a null result counts as failure, as does any
-				// nonzero code a.
+				// nonzero resultCode.
 				session.LibraryResult result = l0_2.B((SettableFuture) extra2);
 				// Drop the subscription unless the result succeeded.
 				if (result == null || result.resultCode != 0) {
 					// Removes the pairing from both G (keyed by id and controller) and H (keyed by
 					// the controller's d and id).
-					u0_2 iBinder = (u0_2) extra3;
-					t0_2 resolver = iBinder.d;
+					u0_2 controller = (u0_2) extra3;
+					t0_2 resolver = controller.d;
 					Objects.requireNonNull(resolver);
 					String treeID = (String) extra1;
-					impl.G.b(treeID, iBinder);
+					impl.G.b(treeID, controller);
 					impl.H.b(resolver, treeID);
 				}
 				break;
 			}
 			case 7: {
-				PageTab remoteUserInfo = (PageTab) target;
-				PlayerController previousTab = (PlayerController) extra3;
+				PageTab notificationManager = (PageTab) target;
+				PlayerController controller = (PlayerController) extra3;
 				String url = (String) extra1;
 				Bundle extras = (Bundle) extra2;
-				BackgroundTask backgroundTask = new BackgroundTask(remoteUserInfo, previousTab, url, extras);
-				remoteUserInfo.mainExecutor.execute(backgroundTask);
+				BackgroundTask backgroundTask = new BackgroundTask(notificationManager, controller, url, extras);
+				notificationManager.mainExecutor.execute(backgroundTask);
 				break;
 			}
 			case 8: {
@@ -338,45 +338,45 @@ public final class TaskRunnable implements Runnable {
 				break;
 			}
 			case 10: {
-				h0_2 d_interface = (h0_2) target;
-				u0_2 iBinder = (u0_2) extra2;
+				h0_2 stub = (h0_2) target;
+				u0_2 controller = (u0_2) extra2;
 
-				s0 connectionResult = d_interface.k.n(iBinder);
+				s0 connectionResult = stub.k.n(controller);
 
 				((AtomicReference) extra1).set(connectionResult);
 				((ConditionVariable) extra3).open();
 				break;
 			}
 			case 11: {
-				u0_2 iBinder = (u0_2) extra1;
+				u0_2 controller = (u0_2) extra1;
 				l0_2 mediaSessionImpl = (l0_2) extra2;
 				o0.m_2 iMediaController = (o0.m_2) extra3;
 				n1 sessionStub = (n1) target;
-				f0.b_2 connectionSequenceNumber = sessionStub.e;
+				f0.b_2 connectedControllers = sessionStub.e;
 
 				boolean connected = false;
 				try {
 					// Every return inside this try still runs the finally; because connected is
 					// still false then, the controller gets c() on an early return as well as on a
 					// RemoteException.
-					sessionStub.f.remove(iBinder);
+					sessionStub.f.remove(controller);
 					// A session whose j() is true ends the request here, before any connection
 					// result is computed.
 					if (mediaSessionImpl.j()) {
 						return;
 					}
-					j1 controllerInfoImpl = (j1) iBinder.d;
+					j1 controllerInfoImpl = (j1) controller.d;
 					n.a_2.i(controllerInfoImpl);
 					IBinder callbackBinder = controllerInfoImpl.g.asBinder();
-					s0 connectionResult = mediaSessionImpl.n(iBinder);
+					s0 connectionResult = mediaSessionImpl.n(controller);
 
 					// A repeated request is only logged; a(...) is still called with the new
 					// commands.
-					if (connectionSequenceNumber.k(iBinder)) {
-						n.a_2.w("MediaSessionStub", "Controller " + iBinder + " has sent connection request multiple times");
+					if (connectedControllers.k(controller)) {
+						n.a_2.w("MediaSessionStub", "Controller " + controller + " has sent connection request multiple times");
 					}
-					connectionSequenceNumber.a(callbackBinder, iBinder, connectionResult.a, connectionResult.b);
-					A1 ct = connectionSequenceNumber.j(iBinder);
+					connectedControllers.a(callbackBinder, controller, connectionResult.a, connectionResult.b);
+					A1 ct = connectedControllers.j(controller);
 
 					// Without an A1 for this controller there is no sequence number to reply with,
 					// so the request is dropped.
@@ -435,7 +435,7 @@ public final class TaskRunnable implements Runnable {
 							o0.i_2 sessionBinder = new o0.i_2(sessionImpl);
 							connParam.putBinder(session.ConnectionState.B, sessionBinder);
 						} else {
-							connParam = sessionImpl.b(iBinder.c);
+							connParam = sessionImpl.b(controller.c);
 						}
 						iMediaController.z(seq,
 								connParam);
@@ -445,7 +445,7 @@ public final class TaskRunnable implements Runnable {
 					} catch (RemoteException e) {
 						// The controller is gone; it is disconnected below.
 					}
-					if (connected && (!mediaSessionImpl.A || !l0_2.k(iBinder))) {
+					if (connected && (!mediaSessionImpl.A || !l0_2.k(controller))) {
 						// Only requires the session callback to be set.
 						Objects.requireNonNull(mediaSessionImpl.e);
 					}
@@ -533,27 +533,27 @@ public final class TaskRunnable implements Runnable {
 		extra3 = controller;
 	}
 
-	public TaskRunnable(Object implRemote, Object deferCommit, Object cookie, Object remoteCommand, int expression) {
-		kind = expression;
-		target = implRemote;
-		extra1 = deferCommit;
-		extra2 = cookie;
-		extra3 = remoteCommand;
+	public TaskRunnable(Object target, Object extra1, Object extra2, Object extra3, int kind) {
+		this.kind = kind;
+		this.target = target;
+		this.extra1 = extra1;
+		this.extra2 = extra2;
+		this.extra3 = extra3;
 	}
 
-	public TaskRunnable(h0_2 baseMediaService, String commandName, u0_2 cookie, p0.o_2 remoteUserInfo, Bundle manager) {
+	public TaskRunnable(h0_2 stub, String commandName, u0_2 controller, p0.o_2 callback, Bundle extras) {
 		kind = 3;
-		target = baseMediaService;
+		target = stub;
 		extra1 = commandName;
-		extra2 = cookie;
-		extra3 = remoteUserInfo;
+		extra2 = controller;
+		extra3 = callback;
 	}
 
-	public TaskRunnable(h0_2 remoteUserInfo, u0_2 uid, p0.o_2 callback,
+	public TaskRunnable(h0_2 stub, u0_2 controller, p0.o_2 callback,
 						String msg, Bundle extras) {
 		kind = 5;
-		target = remoteUserInfo;
-		extra1 = uid;
+		target = stub;
+		extra1 = controller;
 		extra2 = callback;
 		extra3 = extras;
 	}
