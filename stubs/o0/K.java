@@ -2,5 +2,5 @@
 package o0;
 
 public class K {
-    public o0.s0 n(o0.u0_2 a0) { return null; }
+    public o0.s0 n(session.ControllerHandle a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package o0;
 
 public class e0_2 {
-    public e0_2(o0.h0_2 a0, int a1) { }
+    public e0_2(session.LibrarySessionStub a0, int a1) { }
 }

@@ -2,6 +2,6 @@
 package o0;
 
 public class y0_2 {
-    public o0.l0_2 c;
+    public session.LibrarySessionImpl c;
     public Object b;
 }

@@ -3,7 +3,7 @@ package player;
 
 public class MimeTypes {
     /** The track type of a MIME type: 1 audio, 2 video, 3 text, -1 unknown. */
-    public static int f(String mimeType) {
+    public static int getTrackType(String mimeType) {
         if (mimeType == null) return -1;
         if (mimeType.startsWith("audio/")) return 1;
         if (mimeType.startsWith("video/")) return 2;

@@ -2,7 +2,7 @@
 package session;
 
 public class SessionExecutor implements java.util.concurrent.Executor {
-    public SessionExecutor(int a0, o0.l0_2 a1) { }
+    public SessionExecutor(int a0, session.LibrarySessionImpl a1) { }
 
     @Override
     public void execute(Runnable task) { task.run(); }

@@ -2,5 +2,5 @@
 package v0;
 
 public class r_2 {
-    public void b(String a0, o0.u0_2 a1) { }
+    public void b(String a0, session.ControllerHandle a1) { }
 }

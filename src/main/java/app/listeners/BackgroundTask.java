@@ -46,12 +46,13 @@ import o0.F1;
 import o0.N0;
 import o0.S_2;
 import o0.X_2;
-import o0.h0_2;
-import o0.l0_2;
+import session.LibrarySessionStub;
+import session.LibrarySessionImpl;
 import o0.o1;
 import o0.q0_2;
 import o0.t0_2;
-import o0.u0_2;
+import session.ConnectedControllers;
+import session.ControllerHandle;
 import o0.v0_2;
 import o0.w1;
 import o0.y0_2;
@@ -155,8 +156,8 @@ public final class BackgroundTask implements Runnable {
 				// controller's queue.
 				case 8: {
 					y0_2 callback = (y0_2) this.payload1;
-					l0_2 session = (l0_2) callback.c;
-					u0_2 controller = (u0_2) this.payload3;
+					LibrarySessionImpl session = (LibrarySessionImpl) callback.c;
+					ControllerHandle controller = (ControllerHandle) this.payload3;
 					if (session.i(controller)) {
 						session.b((KeyEvent) this.payload2, false);
 					} else {
@@ -172,10 +173,10 @@ public final class BackgroundTask implements Runnable {
 				// Runs the Runnable in payload3 before passing the controller in payload2 on to
 				// the session's nested handler.
 				case 7: {
-					l0_2 session = (l0_2) this.payload1;
+					LibrarySessionImpl session = (LibrarySessionImpl) this.payload1;
 					session.getClass();
 					((Runnable) this.payload3).run();
-					session.g.e.d((u0_2) this.payload2);
+					session.g.e.d((ControllerHandle) this.payload2);
 					break;
 				}
 				// Looks in the controller's timeline for the first entry whose a is 0 and whose b
@@ -241,9 +242,9 @@ public final class BackgroundTask implements Runnable {
 				// Passes the device string and the controller to G, then passes the string and the
 				// controller's d to H.
 				case 5: {
-					l0_2 sessionCallback = (l0_2) this.payload1;
+					LibrarySessionImpl sessionCallback = (LibrarySessionImpl) this.payload1;
 					sessionCallback.getClass();
-					u0_2 controllerInfo = (u0_2) this.payload3;
+					ControllerHandle controllerInfo = (ControllerHandle) this.payload3;
 					t0_2 controllerImpl = controllerInfo.d;
 					controllerImpl.getClass();
 					v0.r_2 audioManager = sessionCallback.G;
@@ -254,9 +255,9 @@ public final class BackgroundTask implements Runnable {
 				}
 				// Does nothing unless the verifier accepts command code 50002 for this controller.
 				case 4: {
-					h0_2 player = (h0_2) this.payload1;
-					f0.b_2 commandVerifier = player.l;
-					u0_2 controllerInfo = (u0_2) this.payload3;
+					LibrarySessionStub player = (LibrarySessionStub) this.payload1;
+					ConnectedControllers commandVerifier = player.l;
+					ControllerHandle controllerInfo = (ControllerHandle) this.payload3;
 					int commandCode = 50002;
 					if (commandVerifier.m(controllerInfo, commandCode)) {
 						player.n_3.x(controllerInfo, (String) this.payload2);
@@ -265,7 +266,7 @@ public final class BackgroundTask implements Runnable {
 				}
 				// Skips the command when session.j() returns true.
 				case 10: {
-					l0_2 session = (l0_2) this.payload1;
+					LibrarySessionImpl session = (LibrarySessionImpl) this.payload1;
 					if (!session.j()) {
 						w1 stub = session.t;
 						X_2 target = (X_2) this.payload3;

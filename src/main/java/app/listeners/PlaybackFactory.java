@@ -1,6 +1,6 @@
 /*
- * Serves PlaybackService in two ways: loadItem answers a media id with a result wrapped in futures.ImmediateFuture,
- * and createAdapter picks which codec adapter factory builds the adapter for a given format.
+ * Serves PlaybackService in two ways: loadItem answers a media id with a result wrapped in an
+ * ImmediateFuture, and createAdapter picks which codec adapter factory builds the adapter for a given format.
  */
 package app.listeners;
 
@@ -48,7 +48,7 @@ public final class PlaybackFactory implements codec.CodecAdapterFactory {
                 && (sdkInt >= 31 || (sdkInt >= 28
                         && context.getPackageManager().hasSystemFeature("com.amazon.hardware.tv_screen"))))
         {
-            int trackType = MimeTypes.f(((k.o_2) format.d).n_3);
+            int trackType = MimeTypes.getTrackType(((player.Format) format.d).sampleMimeType);
             n.a_2.q("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type " + n.B_2.v(trackType));
             // Two TrackAdapterFactory instances for the same track type, differing only in the second
             // argument (0 and 1), become g and h of the AsynchronousAdapterFactory that builds the adapter.

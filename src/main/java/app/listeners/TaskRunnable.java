@@ -2,9 +2,9 @@
  * Runs one of fifteen jobs, chosen by kind, with target and the three extra fields as that job's
  * inputs. The type and role of each field differ per kind, so the constructor used and the case in
  * run() must agree. Kind 0 carries web-page audio state to the activity and WebAudioService. Most
- * other kinds act on a controller through h0_2, l0_2 or n1 and answer through a callback object.
- * Kind 9 builds a queue once all bitmap futures are counted, and any kind above 13 releases an
- * AudioTrack. Cases 1, 5, 9 and the default rely on locks or atomics held by the objects they
+ * other kinds act on a controller through LibrarySessionStub, LibrarySessionImpl or
+ * MediaSessionStub and answer through a callback object. Kind 9 builds a queue once all bitmap
+ * futures are counted, and any kind above 13 releases an AudioTrack. Cases 1, 5, 9 and the default rely on locks or atomics held by the objects they
  * touch, not on this class.
  */
 package app.listeners;
@@ -45,18 +45,19 @@ import o0.b0;
 import o0.e0_2;
 import session.ResultForwarder;
 import o0.g0_2;
-import o0.h0_2;
+import session.LibrarySessionStub;
 import session.SessionExecutor;
 import o0.j1;
 import o0.k0_2;
-import o0.l0_2;
+import session.LibrarySessionImpl;
 import o0.l1;
-import o0.n1;
+import session.MediaSessionStub;
 import o0.q0_2;
 import o0.r1;
 import o0.s0;
 import o0.t0_2;
-import o0.u0_2;
+import session.ConnectedControllers;
+import session.ControllerHandle;
 import o0.w1;
 
 import org.valrinix.app.MainActivity;
@@ -145,7 +146,7 @@ public final class TaskRunnable implements Runnable {
 				break;
 			}
 			case 1: {
-				f0.b_2 delivererAbort = (f0.b_2) target;
+				ConnectedControllers delivererAbort = (ConnectedControllers) target;
 				AtomicBoolean abortedSend = (AtomicBoolean) extra1;
 				o0.g_2 multiplexerCallback = (o0.g_2) extra2;
 				AtomicBoolean callbackNullFlagForked = (AtomicBoolean) extra3;
@@ -162,14 +163,14 @@ public final class TaskRunnable implements Runnable {
 				break;
 			}
 			case 2: {
-				h0_2 stub = (h0_2) target;
-				u0_2 controller = (u0_2) extra2;
+				LibrarySessionStub stub = (LibrarySessionStub) target;
+				ControllerHandle controller = (ControllerHandle) extra2;
 
-				// The request reaches l0_2.w only when l.m accepts the controller with 50001, with
+				// The request reaches LibrarySessionImpl.w only when l.m accepts the controller with 50001, with
 				// a listener set built from the Bundle in extra3; otherwise nothing happens.
 				if (stub.l.m(controller,
 						50001)) {
-					l0_2 impl = stub.n_3;
+					LibrarySessionImpl impl = stub.n_3;
 					b0 listenerSet = o0.s_2.i(impl.f, (Bundle) extra3);
 					String bindData = (String) extra1;
 
@@ -178,9 +179,9 @@ public final class TaskRunnable implements Runnable {
 				break;
 			}
 			case 3: {
-				h0_2 stub = (h0_2) target;
+				LibrarySessionStub stub = (LibrarySessionStub) target;
 				String commandName = (String) extra1;
-				u0_2 controller = (u0_2) extra2;
+				ControllerHandle controller = (ControllerHandle) extra2;
 				// Unlike the other checks, this one passes the command name to l.n as a B1 with an
 				// empty Bundle.
 				boolean allowed = stub.l.n(controller,
@@ -198,8 +199,8 @@ public final class TaskRunnable implements Runnable {
 				break;
 			}
 			case 4: {
-				h0_2 stub = (h0_2) target;
-				u0_2 controller = (u0_2) extra2;
+				LibrarySessionStub stub = (LibrarySessionStub) target;
+				ControllerHandle controller = (ControllerHandle) extra2;
 				legacy.BrowserResult callback = (legacy.BrowserResult) extra3;
 
 				if (!stub.l.m(controller,
@@ -207,7 +208,7 @@ public final class TaskRunnable implements Runnable {
 					// A refused request gets sendResult(null) at once.
 					callback.sendResult(null);
 				} else {
-					l0_2 impl = stub.n_3;
+					LibrarySessionImpl impl = stub.n_3;
 
 					impl.z(controller);
 					// The future from F.a(extra1) gets a k0_2 listener run through SessionExecutor.
@@ -224,8 +225,8 @@ public final class TaskRunnable implements Runnable {
 				break;
 			}
 			case 5: {
-				h0_2 stub = (h0_2) target;
-				u0_2 controller = (u0_2) extra1;
+				LibrarySessionStub stub = (LibrarySessionStub) target;
+				ControllerHandle controller = (ControllerHandle) extra1;
 				legacy.BrowserResult callback = (p0.o_2) extra2;
 				Bundle mediaBrowser = (Bundle) extra3;
 
@@ -250,15 +251,15 @@ public final class TaskRunnable implements Runnable {
 				break;
 			}
 			case 6: {
-				l0_2 impl = (l0_2) target;
-				// l0_2.B reads the finished future; a null result counts as failure, as does any
+				LibrarySessionImpl impl = (LibrarySessionImpl) target;
+				// LibrarySessionImpl.B reads the finished future; a null result counts as failure, as does any
 				// nonzero resultCode.
-				session.LibraryResult result = l0_2.B((SettableFuture) extra2);
+				session.LibraryResult result = LibrarySessionImpl.B((SettableFuture) extra2);
 				// Drop the subscription unless the result succeeded.
 				if (result == null || result.resultCode != 0) {
 					// Removes the pairing from both G (keyed by id and controller) and H (keyed by
 					// the controller's d and id).
-					u0_2 controller = (u0_2) extra3;
+					ControllerHandle controller = (ControllerHandle) extra3;
 					t0_2 resolver = controller.d;
 					Objects.requireNonNull(resolver);
 					String treeID = (String) extra1;
@@ -338,8 +339,8 @@ public final class TaskRunnable implements Runnable {
 				break;
 			}
 			case 10: {
-				h0_2 stub = (h0_2) target;
-				u0_2 controller = (u0_2) extra2;
+				LibrarySessionStub stub = (LibrarySessionStub) target;
+				ControllerHandle controller = (ControllerHandle) extra2;
 
 				s0 connectionResult = stub.k.n(controller);
 
@@ -348,11 +349,11 @@ public final class TaskRunnable implements Runnable {
 				break;
 			}
 			case 11: {
-				u0_2 controller = (u0_2) extra1;
-				l0_2 mediaSessionImpl = (l0_2) extra2;
+				ControllerHandle controller = (ControllerHandle) extra1;
+				LibrarySessionImpl mediaSessionImpl = (LibrarySessionImpl) extra2;
 				o0.m_2 iMediaController = (o0.m_2) extra3;
-				n1 sessionStub = (n1) target;
-				f0.b_2 connectedControllers = sessionStub.e;
+				MediaSessionStub sessionStub = (MediaSessionStub) target;
+				ConnectedControllers connectedControllers = sessionStub.e;
 
 				boolean connected = false;
 				try {
@@ -445,7 +446,7 @@ public final class TaskRunnable implements Runnable {
 					} catch (RemoteException e) {
 						// The controller is gone; it is disconnected below.
 					}
-					if (connected && (!mediaSessionImpl.A || !l0_2.k(controller))) {
+					if (connected && (!mediaSessionImpl.A || !LibrarySessionImpl.k(controller))) {
 						// Only requires the session callback to be set.
 						Objects.requireNonNull(mediaSessionImpl.e);
 					}
@@ -465,7 +466,7 @@ public final class TaskRunnable implements Runnable {
 				futures.ListenableFuture future = (futures.ListenableFuture) extra3;
 				// When j() is true, connectable completes with null without c being called;
 				// otherwise a Throwable from c fails connectable through m instead of propagating.
-				boolean released = ((l0_2) target).j();
+				boolean released = ((LibrarySessionImpl) target).j();
 				SettableFuture connectable = (SettableFuture) extra1;
 
 				if (released) {
@@ -482,13 +483,13 @@ public final class TaskRunnable implements Runnable {
 				break;
 			}
 			case 13: {
-				l0_2 impl = (l0_2) target;
+				LibrarySessionImpl impl = (LibrarySessionImpl) target;
 
 				// Skipped once j() is true; otherwise l1.a receives the current t with the
 				// controller and the list.
 				if (!impl.j()) {
 					w1 currentTimeline = impl.t;
-					((l1) extra1).a(currentTimeline, (u0_2) extra2,
+					((l1) extra1).a(currentTimeline, (ControllerHandle) extra2,
 							(List) extra3);
 				}
 				break;
@@ -541,7 +542,7 @@ public final class TaskRunnable implements Runnable {
 		this.extra3 = extra3;
 	}
 
-	public TaskRunnable(h0_2 stub, String commandName, u0_2 controller, p0.o_2 callback, Bundle extras) {
+	public TaskRunnable(LibrarySessionStub stub, String commandName, ControllerHandle controller, p0.o_2 callback, Bundle extras) {
 		kind = 3;
 		target = stub;
 		extra1 = commandName;
@@ -549,7 +550,7 @@ public final class TaskRunnable implements Runnable {
 		extra3 = callback;
 	}
 
-	public TaskRunnable(h0_2 stub, u0_2 controller, p0.o_2 callback,
+	public TaskRunnable(LibrarySessionStub stub, ControllerHandle controller, p0.o_2 callback,
 						String msg, Bundle extras) {
 		kind = 5;
 		target = stub;
