@@ -2,5 +2,5 @@
 package o0;
 
 public class K {
-    public o0.s0 n(session.ControllerHandle a0) { return null; }
+    public session.ConnectionResult n(session.ControllerHandle a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package o0;
 
 public class l1 {
-    public <T> T a(o0.w1 a0, session.ControllerHandle a1, java.util.List a2) { return null; }
+    public <T> T a(session.PlayerWrapper a0, session.ControllerHandle a1, java.util.List a2) { return null; }
 }

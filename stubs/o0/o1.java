@@ -2,5 +2,5 @@
 package o0;
 
 public class o1 {
-    public static void f(o0.w1 a0, o0.v0_2 a1) { }
+    public static void f(session.PlayerWrapper a0, o0.v0_2 a1) { }
 }

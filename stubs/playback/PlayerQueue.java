@@ -1,7 +1,6 @@
 /* Stand-in for the library type playback.PlayerQueue: a controller's connection to a session's player, forwarding its events. */
 package playback;
 
-
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import player.PlayerError;
@@ -51,8 +50,8 @@ public class PlayerQueue implements PlayerListener {
     }
 
     /** The session has no custom commands, so each one is answered "not supported" (-6). */
-    public futures.ListenableFuture sendCustomCommand(o0.B1 command) {
-        return new futures.ImmediateFuture(new o0.F1(-6));
+    public futures.ListenableFuture sendCustomCommand(session.SessionCommand command) {
+        return new futures.ImmediateFuture(new session.SessionResult(-6));
     }
 
     public void addListener(PlayerListener listener) {

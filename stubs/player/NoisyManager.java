@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.media.AudioManager;
 
-public class NoisyManager extends n.q_2 {
+public class NoisyManager extends player.AudioBecomingNoisyReceiver {
     final Context context;
     final ExoPlayer player;
     boolean registered;

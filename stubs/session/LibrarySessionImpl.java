@@ -12,8 +12,8 @@ public class LibrarySessionImpl {
     public v0.r_2 G;
     public o0.H H;
     public boolean j() { return false; }
-    public o0.s0 n(session.ControllerHandle a0) { return null; }
-    public o0.w1 t;
+    public session.ConnectionResult n(session.ControllerHandle a0) { return null; }
+    public session.PlayerWrapper t;
     public o0.N0 h;
     public android.app.PendingIntent u;
     public v0.O_2 B;

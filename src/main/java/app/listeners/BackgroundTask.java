@@ -39,22 +39,22 @@ import java.util.concurrent.ExecutionException;
 
 import k.G_2;
 
-import o0.B1;
+import session.SessionCommand;
 import o0.C0;
 import session.SessionCommands;
-import o0.F1;
+import session.SessionResult;
 import o0.N0;
 import o0.S_2;
 import o0.X_2;
 import session.LibrarySessionStub;
 import session.LibrarySessionImpl;
 import o0.o1;
-import o0.q0_2;
+import session.MediaNotificationListener;
 import o0.t0_2;
 import session.ConnectedControllers;
 import session.ControllerHandle;
 import o0.v0_2;
-import o0.w1;
+import session.PlayerWrapper;
 import o0.y0_2;
 
 import org.valrinix.app.MainActivity;
@@ -117,7 +117,7 @@ public final class BackgroundTask implements Runnable {
 					SessionHolder session = (SessionHolder) this.payload2;
 					if (!sessions.containsKey(session)) {
 						PlaybackService service2 = (PlaybackService) tab.service;
-						q0_2 listener = new q0_2(service2, session);
+						MediaNotificationListener listener = new MediaNotificationListener(service2, session);
 
 						Bundle extras = new Bundle();
 						extras.putBoolean("androidx.media3.session.MediaNotificationManager", true);
@@ -196,11 +196,11 @@ public final class BackgroundTask implements Runnable {
 					com.google.common.collect.ImmutableSet windows = timeline.commands;
 					String mediaId = (String) this.payload2;
 					Iterator it = windows.iterator();
-					B1 target = null;
+					SessionCommand target = null;
 					while (true) {
 						boolean hasNext = it.hasNext();
 						if (!hasNext) break;
-						B1 window = (B1) it.next();
+						SessionCommand window = (SessionCommand) it.next();
 						if (window.a == 0 && window.b.equals(mediaId)) {
 							target = window;
 							break;
@@ -219,17 +219,17 @@ public final class BackgroundTask implements Runnable {
 						timeline2.getClass();
 						com.google.common.collect.ImmutableSet windows2 = timeline2.commands;
 						if (windows2.contains(target)) {
-							B1 updatedWindow = new B1(mediaId, (Bundle) this.payload3);
+							SessionCommand updatedWindow = new SessionCommand(mediaId, (Bundle) this.payload3);
 							Bundle bundle = Bundle.EMPTY;
 							mediaController.verifyThread();
 							futures.ListenableFuture callback;
-							// If the player check fails, a future holding F1(-100) takes the place
+							// If the player check fails, a future holding SessionResult(-100) takes the place
 							// of the player's result, and the same consumer is attached either
 							// way.
 							if (player.isConnected()) {
 								callback = player.sendCustomCommand(updatedWindow);
 							} else {
-								F1 error = new F1(-100);
+								SessionResult error = new SessionResult(-100);
 								callback = new futures.ImmediateFuture(error);
 							}
 							session.CommandAnswerConsumer consumer = new session.CommandAnswerConsumer(mediaId, false);
@@ -268,7 +268,7 @@ public final class BackgroundTask implements Runnable {
 				case 10: {
 					LibrarySessionImpl session = (LibrarySessionImpl) this.payload1;
 					if (!session.j()) {
-						w1 stub = session.t;
+						PlayerWrapper stub = session.t;
 						X_2 target = (X_2) this.payload3;
 						v0_2 command = (v0_2) this.payload2;
 						target.getClass();
@@ -351,7 +351,7 @@ public final class BackgroundTask implements Runnable {
 				case 2: {
 					futures.AbstractFuture inputFuture = (SettableFuture) this.payload1;
 					CompletionTask fallback = (CompletionTask) this.payload3;
-					F1 value = (F1) this.payload2;
+					SessionResult value = (SessionResult) this.payload2;
 					try {
 						if (!(inputFuture.value instanceof futures.CancelledState)) {
 							fallback.run();

@@ -6,9 +6,9 @@
  */
 package app.listeners;
 
-import o0.A1;
-import o0.I_2;
-import o0.J_2;
+import session.SequencedFutureManager;
+import session.SessionServiceConnection;
+import session.BoundConnection;
 
 import org.valrinix.app.PlaybackService;
 
@@ -38,9 +38,9 @@ public final class DelayedTask implements Runnable {
 				((playback.PlayerController) target).release();
 				break;
 			case 3:
-				J_2 connection = (J_2) target;
-				I_2 sc = connection.l;
-				// Unbinds only while an I_2 is held and then clears it, so a second run does not
+				BoundConnection connection = (BoundConnection) target;
+				SessionServiceConnection sc = connection.l;
+				// Unbinds only while a SessionServiceConnection is held and then clears it, so a second run does not
 				// unbind again; c.c is cleared either way.
 				if (sc != null) {
 					connection.d.unbindService(sc);
@@ -54,7 +54,7 @@ public final class DelayedTask implements Runnable {
 				}
 				break;
 			case 5:
-				((A1) target).a();
+				((SequencedFutureManager) target).a();
 				break;
 			case 6:
 				analytics.AnalyticsCollector lp = (analytics.AnalyticsCollector) target;

@@ -85,7 +85,7 @@ public abstract class NotificationHelper {
         manager.abandonAudioFocusRequest(request);
     }
 
-    public static Intent registerPlaybackReceiver(PlaybackService service, n.q_2 receiver, IntentFilter filter) {
+    public static Intent registerPlaybackReceiver(PlaybackService service, player.AudioBecomingNoisyReceiver receiver, IntentFilter filter) {
         // With RECEIVER_NOT_EXPORTED, broadcasts sent by other apps do not reach the receiver; the
         // returned Intent is the current sticky broadcast that matches filter, or null.
         return service.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);

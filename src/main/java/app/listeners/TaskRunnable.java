@@ -35,12 +35,12 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import k.G_2;
 
-import o0.A1;
-import o0.B1;
+import session.SequencedFutureManager;
+import session.SessionCommand;
 import session.SessionCommands;
 import o0.L0;
 import o0.N0;
-import o0.a0_2;
+import session.LocalControllerCallback;
 import o0.b0;
 import o0.e0_2;
 import session.ResultForwarder;
@@ -52,13 +52,13 @@ import o0.k0_2;
 import session.LibrarySessionImpl;
 import o0.l1;
 import session.MediaSessionStub;
-import o0.q0_2;
+import session.MediaNotificationListener;
 import o0.r1;
-import o0.s0;
+import session.ConnectionResult;
 import o0.t0_2;
 import session.ConnectedControllers;
 import session.ControllerHandle;
-import o0.w1;
+import session.PlayerWrapper;
 
 import org.valrinix.app.MainActivity;
 import org.valrinix.app.PlaybackService;
@@ -182,10 +182,10 @@ public final class TaskRunnable implements Runnable {
 				LibrarySessionStub stub = (LibrarySessionStub) target;
 				String commandName = (String) extra1;
 				ControllerHandle controller = (ControllerHandle) extra2;
-				// Unlike the other checks, this one passes the command name to l.n as a B1 with an
+				// Unlike the other checks, this one passes the command name to l.n as a SessionCommand with an
 				// empty Bundle.
 				boolean allowed = stub.l.n(controller,
-						new B1(commandName, Bundle.EMPTY));
+						new SessionCommand(commandName, Bundle.EMPTY));
 				legacy.BrowserResult callback = (p0.o_2) extra3;
 				if (!allowed) {
 					// A refused request is answered at once with detach(); an allowed one is answered
@@ -279,7 +279,7 @@ public final class TaskRunnable implements Runnable {
 			}
 			case 8: {
 				EventBus controllerFuture = (EventBus) extra1;
-				q0_2 listener = (q0_2) extra2;
+				MediaNotificationListener listener = (MediaNotificationListener) extra2;
 				SessionHolder session = (SessionHolder) extra3;
 				PageTab notificationManager = (PageTab) target;
 				try {
@@ -342,7 +342,7 @@ public final class TaskRunnable implements Runnable {
 				LibrarySessionStub stub = (LibrarySessionStub) target;
 				ControllerHandle controller = (ControllerHandle) extra2;
 
-				s0 connectionResult = stub.k.n(controller);
+				ConnectionResult connectionResult = stub.k.n(controller);
 
 				((AtomicReference) extra1).set(connectionResult);
 				((ConditionVariable) extra3).open();
@@ -351,15 +351,15 @@ public final class TaskRunnable implements Runnable {
 			case 11: {
 				ControllerHandle controller = (ControllerHandle) extra1;
 				LibrarySessionImpl mediaSessionImpl = (LibrarySessionImpl) extra2;
-				o0.m_2 iMediaController = (o0.m_2) extra3;
+				session.ControllerCallback iMediaController = (session.ControllerCallback) extra3;
 				MediaSessionStub sessionStub = (MediaSessionStub) target;
 				ConnectedControllers connectedControllers = sessionStub.e;
 
 				boolean connected = false;
 				try {
 					// Every return inside this try still runs the finally; because connected is
-					// still false then, the controller gets c() on an early return as well as on a
-					// RemoteException.
+					// still false then, the controller gets onDisconnected() on an early return as
+					// well as on a RemoteException.
 					sessionStub.f.remove(controller);
 					// A session whose j() is true ends the request here, before any connection
 					// result is computed.
@@ -369,39 +369,39 @@ public final class TaskRunnable implements Runnable {
 					j1 controllerInfoImpl = (j1) controller.d;
 					n.a_2.i(controllerInfoImpl);
 					IBinder callbackBinder = controllerInfoImpl.g.asBinder();
-					s0 connectionResult = mediaSessionImpl.n(controller);
+					ConnectionResult connectionResult = mediaSessionImpl.n(controller);
 
 					// A repeated request is only logged; a(...) is still called with the new
 					// commands.
 					if (connectedControllers.k(controller)) {
 						n.a_2.w("MediaSessionStub", "Controller " + controller + " has sent connection request multiple times");
 					}
-					connectedControllers.a(callbackBinder, controller, connectionResult.a, connectionResult.b);
-					A1 ct = connectedControllers.j(controller);
+					connectedControllers.a(callbackBinder, controller, connectionResult.availableSessionCommands, connectionResult.availablePlayerCommands);
+					SequencedFutureManager ct = connectedControllers.j(controller);
 
-					// Without an A1 for this controller there is no sequence number to reply with,
+					// Without a SequencedFutureManager for this controller there is no sequence number to reply with,
 					// so the request is dropped.
 					if (ct == null) {
 						n.a_2.w("MediaSessionStub", "Ignoring connection request from unknown controller info");
 						return;
 					}
 
-					w1 currentPlayer = mediaSessionImpl.t;
+					PlayerWrapper currentPlayer = mediaSessionImpl.t;
 					r1 playerInfo = sessionStub.G0(currentPlayer.j());
 					MediaSession.Token token = (MediaSession.Token) ((T_2) mediaSessionImpl.h.k_3.h).c.h;
 					PendingIntent pendingIntent = mediaSessionImpl.u;
-					O_2 currentMediaData = connectionResult.c;
+					O_2 currentMediaData = connectionResult.customLayout;
 					// Null values in the connection result fall back to the session's B and C.
 					if (currentMediaData == null) {
 						currentMediaData = mediaSessionImpl.B;
 					}
-					O_2 localMediaControl = connectionResult.d;
+					O_2 localMediaControl = connectionResult.mediaButtons;
 					if (localMediaControl == null) {
 						localMediaControl = mediaSessionImpl.C;
 					}
 					v0.g0_2 sessionButtonPreferences = mediaSessionImpl.r;
-					SessionCommands playerCommand = connectionResult.a;
-					player.PlayerCommands availableCommands = connectionResult.b;
+					SessionCommands playerCommand = connectionResult.availableSessionCommands;
+					player.PlayerCommands availableCommands = connectionResult.availablePlayerCommands;
 					player.PlayerCommands sessionConnectionResult = currentPlayer.v();
 					Bundle sessionAvailablePlayerCommand = mediaSessionImpl.j.a.h();
 					Bundle sessionExtra = mediaSessionImpl.D;
@@ -421,27 +421,27 @@ public final class TaskRunnable implements Runnable {
 							playerInfo,
 							token);
 					// j() is checked again after the reply is built; if it is true, the finally
-					// calls c() instead of a reply being sent.
+					// calls onDisconnected() instead of a reply being sent.
 					if (mediaSessionImpl.j()) {
 						return;
 					}
 					try {
 						int seq = ct.g();
 						Bundle connParam;
-						// An a0_2 controller receives the reply as a binder that wraps sessionImpl
+						// A LocalControllerCallback controller receives the reply as a binder that wraps sessionImpl
 						// under key session.ConnectionState.B; any other controller gets a Bundle built by
 						// sessionImpl.b with the controller's c.
-						if (iMediaController instanceof a0_2) {
+						if (iMediaController instanceof LocalControllerCallback) {
 							connParam = new Bundle();
-							o0.i_2 sessionBinder = new o0.i_2(sessionImpl);
+							session.SessionBinder sessionBinder = new session.SessionBinder(sessionImpl);
 							connParam.putBinder(session.ConnectionState.B, sessionBinder);
 						} else {
 							connParam = sessionImpl.b(controller.c);
 						}
-						iMediaController.z(seq,
+						iMediaController.onConnected(seq,
 								connParam);
-						// Set only after z returns, so a RemoteException from z leaves it false
-						// and the finally calls c().
+						// Set only after onConnected returns, so a RemoteException from it leaves it
+						// false and the finally calls onDisconnected().
 						connected = true;
 					} catch (RemoteException e) {
 						// The controller is gone; it is disconnected below.
@@ -453,7 +453,7 @@ public final class TaskRunnable implements Runnable {
 				} finally {
 					if (!connected) {
 						try {
-							iMediaController.c();
+							iMediaController.onDisconnected();
 						} catch (RemoteException e) {
 							// Do nothing.
 						}
@@ -488,7 +488,7 @@ public final class TaskRunnable implements Runnable {
 				// Skipped once j() is true; otherwise l1.a receives the current t with the
 				// controller and the list.
 				if (!impl.j()) {
-					w1 currentTimeline = impl.t;
+					PlayerWrapper currentTimeline = impl.t;
 					((l1) extra1).a(currentTimeline, (ControllerHandle) extra2,
 							(List) extra3);
 				}

@@ -1,8 +1,8 @@
-/* Stand-in for the library type o0.J_2: only the members that this project calls. */
-package o0;
+/* Stand-in for a library type: only the members that this project calls. */
+package session;
 
-public class J_2 {
-    public o0.I_2 l;
+public class BoundConnection {
+    public session.SessionServiceConnection l;
     public android.content.Context d;
     public Pending c = new Pending();
 
