@@ -25,7 +25,7 @@ public class AnalyticsCollector {
     }
 
     public analytics.EventTime currentEventTime() {
-        return new analytics.EventTime(android.os.SystemClock.elapsedRealtime(), player.M());
+        return new analytics.EventTime(android.os.SystemClock.elapsedRealtime(), player.getCurrentMediaItem());
     }
 
     public void send(analytics.EventTime time, int code, Object event) {

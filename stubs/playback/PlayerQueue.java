@@ -37,7 +37,7 @@ public class PlayerQueue implements PlayerListener {
 
     /** The current item, or null when there is none. */
     public tracks.Track getTrack() {
-        Object item = player == null ? null : player.M();
+        Object item = player == null ? null : player.getCurrentMediaItem();
         return item == null ? null : new tracks.Track(item);
     }
 

@@ -122,13 +122,8 @@ public class ExoPlayer extends base.SessionController {
         load.start();
     }
 
-    /** Alias of prepare. */
-    public void b() {
-        prepare();
-    }
-
     /** Seeks to the default position of the current item: the live edge of a live stream. */
-    public void k0() {
+    public void seekToDefaultPosition() {
         playbackInfo.positionUs = 0L;
     }
 
@@ -137,7 +132,7 @@ public class ExoPlayer extends base.SessionController {
         setState(1, true);
     }
 
-    public Object M() {
+    public Object getCurrentMediaItem() {
         return items.isEmpty() ? null : items.get(0);
     }
 

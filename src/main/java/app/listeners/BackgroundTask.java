@@ -278,7 +278,7 @@ public final class BackgroundTask implements Runnable {
 				}
 				// Replaces the state's item list. A non-empty list also sets e to its first item
 				// and f to payload2. d is built only while it is null, and then receives the
-				// player's M() value.
+				// player's getCurrentMediaItem() value.
 				case 11: {
 					M listener = (M) this.payload1;
 					listener.getClass();
@@ -298,7 +298,7 @@ public final class BackgroundTask implements Runnable {
 					if ((y.z_2) state.d == null) {
 						state.d = S_2.b(player, (O_2) state.a, (y.z_2) state.e, (k.d0_2) state.b);
 					}
-					state.d(player.M());
+					state.d(player.getCurrentMediaItem());
 					break;
 				}
 				// Types 12 and 13 unpack an Integer and item pair from payload3 and forward them

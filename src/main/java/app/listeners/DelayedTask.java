@@ -26,10 +26,10 @@ public final class DelayedTask implements Runnable {
 		switch (kind) {
 			case 0:
 				player.ExoPlayer player = ((PlayerEventListener) target).player;
-				// Retries only if l() is still true and e() is 1 when the delay expires; otherwise
+				// Retries only if play-when-ready still holds and the state is 1 when the delay expires; otherwise
 				// the retry lapses and pendingFlags keeps its count.
 				if (player.getPlayWhenReady() && player.getPlaybackState() == 1)
-					player.b();
+					player.prepare();
 				break;
 			case 1:
 				((D.r_2) target).m--;

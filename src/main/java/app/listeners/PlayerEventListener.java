@@ -1,7 +1,8 @@
 /*
- * Reacts to player events for PlaybackService. It restarts the player through k0() and b() in set
- * cases, and it counts error retries in service.pendingFlags, a count it shares with the
- * DelayedTask kind 0 it posts on service.sleepHandler.
+ * Reacts to player events for PlaybackService. It restarts the player through
+ * seekToDefaultPosition() and prepare() in set cases, and it counts error retries in
+ * service.pendingFlags, a count it shares with the DelayedTask kind 0 it posts on
+ * service.sleepHandler.
  */
 package app.listeners;
 
@@ -25,13 +26,13 @@ public final class PlayerEventListener implements PlayerListener {
     @Override
     public final void onPlaybackStateChanged(int state) {
         // State 3 resets the retry count, so later errors get all three retries again; state 4
-        // with l() true restarts through k0() then b().
+        // with getPlayWhenReady() true restarts through seekToDefaultPosition() then prepare().
         if (state == 3) {
             service.pendingFlags = 0;
         }
         if (state == 4 && player.getPlayWhenReady()) {
-            player.k0();
-            player.b();
+            player.seekToDefaultPosition();
+            player.prepare();
         }
     }
 
@@ -62,8 +63,8 @@ public final class PlayerEventListener implements PlayerListener {
         service.lastTimestamp = 0L;
 
         if (shouldResume && player.getPlaybackState() != 1) {
-            player.k0();
-            player.b();
+            player.seekToDefaultPosition();
+            player.prepare();
         }
     }
 }
