@@ -4,7 +4,7 @@ package t;
 public class x_2 {
     public static Object j0 = new Object();
     public static int l0;
-    public static t.K0 k0;
+    public static java.util.concurrent.ExecutorService k0;
     public long h0;
     public Holder r = new Holder();
 
