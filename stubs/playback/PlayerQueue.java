@@ -41,8 +41,8 @@ public class PlayerQueue implements PlayerListener {
         return item == null ? null : new tracks.Track(item);
     }
 
-    public immutable.ImmutableList getCustomLayout() {
-        return immutable.EmptyTimeline.EMPTY;
+    public com.google.common.collect.ImmutableList getCustomLayout() {
+        return immutable.EmptyList.EMPTY;
     }
 
     public SessionCommands getAvailableSessionCommands() {

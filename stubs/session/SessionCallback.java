@@ -10,7 +10,7 @@ public class SessionCallback implements Runnable {
     final ResultHandler callback;
     final boolean startForeground;
 
-    public SessionCallback(app.listeners.PageTab manager, SessionHolder session, immutable.ImmutableList customLayout,
+    public SessionCallback(app.listeners.PageTab manager, SessionHolder session, com.google.common.collect.ImmutableList customLayout,
             ResultHandler callback, boolean startForeground, int kind) {
         this.manager = manager;
         this.session = session;

@@ -102,8 +102,8 @@ import player.ExoPlayer;
 import player.IndexedSupplier;
 import player.LockManager;
 
-import immutable.ImmutableList;
-import immutable.EmptyTimeline;
+import com.google.common.collect.ImmutableList;
+import immutable.EmptyList;
 
 import actions.SessionRegistry;
 import http.HttpConfig;
@@ -500,7 +500,7 @@ public class PlaybackService extends Service {
 
         mediaSession = new SessionHolder(
             this, player, sessionActivityPI,
-            EmptyTimeline.EMPTY, EmptyTimeline.EMPTY, EmptyTimeline.EMPTY,
+            EmptyList.EMPTY, EmptyList.EMPTY, EmptyList.EMPTY,
             actionFactory, new Bundle(), tokenExtras,
             new DataSourceFactory(new PlayerFactory(this))
         );
@@ -638,9 +638,9 @@ public class PlaybackService extends Service {
         if (state != null) {
             state.verifyThread();
             PlayerQueue controllerImpl = state.queue;
-            mediaItems = controllerImpl.isConnected() ? controllerImpl.getCustomLayout() : EmptyTimeline.EMPTY;
+            mediaItems = controllerImpl.isConnected() ? controllerImpl.getCustomLayout() : EmptyList.EMPTY;
         } else {
-            mediaItems = EmptyTimeline.EMPTY;
+            mediaItems = EmptyList.EMPTY;
         }
         ResultHandler callback = new ResultHandler(sessionManager, callId, targetSession);
         ThreadUtils.postOrRun(new Handler(((ExoPlayer)targetSession.getPlayer()).applicationLooper), new SessionCallback(
