@@ -64,9 +64,9 @@ public final class AppWebViewClient extends WebViewClient {
         ((FrameLayout) pageTab.container).removeView(webView);
         webView.destroy();
         pageTab.createWebView();
-        WebView newWebView = (WebView) pageTab.webView;
+        WebView newWebView = pageTab.webView;
         if (url == null) {
-            url = (String) pageTab.startUrl;
+            url = pageTab.startUrl;
         }
         newWebView.loadUrl(url);
         // Returning true reports the renderer crash as handled, so the app process keeps running.
@@ -115,9 +115,9 @@ public final class AppWebViewClient extends WebViewClient {
         }
         PageTab targetTab = hostActivity.webTabs[tab];
         String string = uri.toString();
-        String url = ((WebView) targetTab.webView).getUrl();
+        String url = targetTab.webView.getUrl();
         if (url == null) {
-            url = (String) targetTab.startUrl;
+            url = targetTab.startUrl;
         }
         // Skips reloading when the target tab already shows this exact URL.
         if (string.equals(url)) {
@@ -126,7 +126,7 @@ public final class AppWebViewClient extends WebViewClient {
         String target = uri.toString();
         // Reset so that the new load's finish can hide the overlay.
         targetTab.loadFailed = false;
-        ((WebView) targetTab.webView).loadUrl(target);
+        targetTab.webView.loadUrl(target);
         return true;
     }
 }

@@ -116,7 +116,7 @@ public final class BackgroundTask implements Runnable {
 					HashMap sessions = (HashMap) tab.controllerFutures;
 					SessionHolder session = (SessionHolder) this.payload2;
 					if (!sessions.containsKey(session)) {
-						PlaybackService service2 = (PlaybackService) tab.service;
+						PlaybackService service2 = tab.service;
 						MediaNotificationListener listener = new MediaNotificationListener(service2, session);
 
 						Bundle extras = new Bundle();

@@ -5,7 +5,6 @@
 package app.listeners;
 
 import android.view.View;
-import android.webkit.WebView;
 
 import org.valrinix.app.MainActivity;
 
@@ -27,12 +26,12 @@ public final class TabClickListener implements View.OnClickListener {
 			PageTab tab = activity.webTabs[selectedTab];
 			if (tab != null) {
 				String homeUrl = "https://audio-app.example" + (selectedTab == 1 ? "/listen/" : "/quran/");
-				String currentUrl = ((WebView) tab.webView).getUrl();
+				String currentUrl = tab.webView.getUrl();
 				// When getUrl returns null, the tab's start URL is compared instead, so a page
 				// already at home is not reloaded.
-				if (!homeUrl.equals(currentUrl == null ? (String) tab.startUrl : currentUrl)) {
+				if (!homeUrl.equals(currentUrl == null ? tab.startUrl : currentUrl)) {
 					tab.loadFailed = false;
-					((WebView) tab.webView).loadUrl(homeUrl);
+					tab.webView.loadUrl(homeUrl);
 				}
 				return;
 			}

@@ -298,7 +298,7 @@ public final class TaskRunnable implements Runnable {
 					}
 					controller.addListener(listener);
 				} catch (CancellationException | ExecutionException | InterruptedException | TimeoutException e) {
-					((PlaybackService) notificationManager.service).removeSession(session);
+					notificationManager.service.removeSession(session);
 				}
 				break;
 			}

@@ -39,7 +39,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ProgressBar;
@@ -148,14 +147,14 @@ public class MainActivity extends Activity
 		}
 		else
 		{
-			String current = ((WebView) pt.webView).getUrl();
+			String current = pt.webView.getUrl();
 			// Before the page reports a URL, the initial URL stands in for it. The page reloads
 			// only when the target differs, so the same link does not reset a page already showing
 			// it.
-			if(!url.equals(current != null ? current : (String) pt.startUrl))
+			if(!url.equals(current != null ? current : pt.startUrl))
 			{
 				pt.loadFailed = false;
-				((WebView) pt.webView).loadUrl(url);
+				pt.webView.loadUrl(url);
 			}
 		}
 		selectTab(tab);
@@ -283,7 +282,7 @@ public class MainActivity extends Activity
 		PageTab listen = webTabs[1];
 		// If the Listen page has not been created, the event is dropped. Otherwise the page gets a
 		// 'quranapp' CustomEvent whose detail is the action string.
-		if(listen != null) ((WebView) listen.webView).evaluateJavascript("window.dispatchEvent(new CustomEvent('quranapp',{detail:'" + action + "'}))", null);
+		if(listen != null) listen.webView.evaluateJavascript("window.dispatchEvent(new CustomEvent('quranapp',{detail:'" + action + "'}))", null);
 	}
 
 	@Override
@@ -298,9 +297,9 @@ public class MainActivity extends Activity
 			{
 				pt.close();
 			}
-			else if(((WebView) pt.webView).canGoBack())
+			else if(pt.webView.canGoBack())
 			{
-				((WebView) pt.webView).goBack();
+				pt.webView.goBack();
 				return;
 			}
 		}
@@ -387,8 +386,8 @@ public class MainActivity extends Activity
 		{
 			FrameLayout c = (FrameLayout) pt.container;
 			// Each web view is taken out of its container before it is destroyed.
-			c.removeView((WebView) pt.webView);
-			((WebView) pt.webView).destroy();
+			c.removeView(pt.webView);
+			pt.webView.destroy();
 		}
 		super.onDestroy();
 	}

@@ -606,7 +606,7 @@ public class PlaybackService extends Service {
      */
     public final void startPlaybackForeground(SessionHolder session, boolean asap) {
         PageTab sessionManager = getSessionManager();
-        if (!((PlaybackService) sessionManager.service).hasSession(session)) {
+        if (!sessionManager.service.hasSession(session)) {
             sessionManager.stopForegroundService(true);
             return;
         }
