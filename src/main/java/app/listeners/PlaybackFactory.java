@@ -30,7 +30,7 @@ public final class PlaybackFactory implements codec.CodecAdapterFactory {
 
             return new futures.ImmediateFuture(root);
         } else if ("quran-radio-live".equals(mediaId)) {
-            session.LibraryResult result = session.LibraryResult.ofItem(t0.a_2.D(service), null);
+            session.LibraryResult result = session.LibraryResult.ofItem(common.LiveItem.build(service), null);
             return new futures.ImmediateFuture(result);
         } else {
             session.LibraryResult result = session.LibraryResult.ofError(-3);
