@@ -2,5 +2,5 @@
 package executors;
 
 public class MainThreadExecutor {
-    public static final executors.MainHandlerExecutor INSTANCE = new executors.MainHandlerExecutor();
+    public static final MainHandlerExecutor INSTANCE = new MainHandlerExecutor();
 }

@@ -1,6 +1,7 @@
 /*
  * Serves PlaybackService in two ways: loadItem answers a media id with a result wrapped in an
- * ImmediateFuture, and createAdapter picks which codec adapter factory builds the adapter for a given format.
+ * ImmediateFuture, and createAdapter picks which codec adapter factory builds the adapter for a
+ * given format.
  */
 package app.listeners;
 

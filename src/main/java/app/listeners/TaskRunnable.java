@@ -4,8 +4,8 @@
  * run() must agree. Kind 0 carries web-page audio state to the activity and WebAudioService. Most
  * other kinds act on a controller through LibrarySessionStub, LibrarySessionImpl or
  * MediaSessionStub and answer through a callback object. Kind 9 builds a queue once all bitmap
- * futures are counted, and any kind above 13 releases an AudioTrack. Cases 1, 5, 9 and the default rely on locks or atomics held by the objects they
- * touch, not on this class.
+ * futures are counted, and any kind above 13 releases an AudioTrack. Cases 1, 5, 9 and the
+ * default rely on locks or atomics held by the objects they touch, not on this class.
  */
 package app.listeners;
 
